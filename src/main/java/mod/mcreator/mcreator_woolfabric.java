@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_woolfabric {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// The model path is "Woolfabric" with a capital while the registry name is lower case;
+			// the model lookup uses this exact string.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("worldxpansionmod:Woolfabric", "inventory"));
+		}
+		// One craft yields 16 fabric from 9 inputs.
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:woolfabric"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (16)), new Object[] { "012", "345", "678",
+
+						'0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+
+						'1', Items.field_151007_F,
+
+						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+
+						'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+
+						'4', Items.field_151007_F,
+
+						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+
+						'6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+
+						'7', Items.field_151007_F,
+
+						'8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+
+				}
+
+		);
+	}
+	static public Item block = new Itemwoolfabric();
+
+	/**
+	 * A stackable material item with no durability, stacking to 64.
+	 */
+	static class Itemwoolfabric extends Item {
+		public Itemwoolfabric() {
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = (int) 64;
+			this.func_77655_b("woolfabric");
+			setRegistryName("woolfabric");
+			// Registration runs in the constructor, so only one instance may be created.
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1.0F);
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}
