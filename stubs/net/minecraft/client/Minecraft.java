@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the one client object, with its player and renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityPlayerSP field_71439_g;
+	private final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+
+	private Minecraft() {
+	}
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

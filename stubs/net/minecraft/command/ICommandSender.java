@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): whoever types a command.
+package net.minecraft.command;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ICommandSender {
+	BlockPos func_180425_c();
+}
