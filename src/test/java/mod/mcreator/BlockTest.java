@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -37,9 +36,8 @@ public class BlockTest {
 
 	/** The one sound played is the mod's named sound, at the block's centre. */
 	private static void assertSound(World world, String name) {
-		assertEquals(Collections.singletonList(Host.sound("worldxpansionmod:" + name)), Host.sounds(world));
-		World.PlayedSound sound = world.sounds.get(0);
-		assertEquals(Arrays.asList(4.5, 64.5, -1.5), Arrays.asList(sound.x, sound.y, sound.z));
+		assertEquals(1, world.sounds.size());
+		Host.assertSound(world, "worldxpansionmod:" + name, "4.5 64.5 -1.5");
 	}
 
 	private static void assertAllAtPos(World world) {

@@ -1,14 +1,20 @@
 package mod.mcreator;
 
+import static org.junit.Assert.*;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import mod.mcreator.example.ForgeLoader;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -103,18 +109,34 @@ final class Host {
 		for (EntityItem drop : spawned(world, EntityItem.class)) {
 			Item item = drop.getItem().func_77973_b();
 			dropped.add(item == null ? "null" : String.valueOf(item.getRegistryName()));
-			org.junit.Assert.assertEquals(1, drop.getItem().getCount());
-			org.junit.Assert.assertEquals(10, drop.getPickupDelay());
+			assertEquals(1, drop.getItem().getCount());
+			assertEquals(10, drop.getPickupDelay());
 			assertAt(drop, x, y, z);
 		}
-		java.util.Collections.sort(expected);
-		java.util.Collections.sort(dropped);
-		org.junit.Assert.assertEquals(expected, dropped);
+		Collections.sort(expected);
+		Collections.sort(dropped);
+		assertEquals(expected, dropped);
 	}
 
 	static void assertAt(Entity entity, double x, double y, double z) {
-		org.junit.Assert.assertEquals(x, entity.field_70165_t, 0);
-		org.junit.Assert.assertEquals(y, entity.field_70163_u, 0);
-		org.junit.Assert.assertEquals(z, entity.field_70161_v, 0);
+		assertEquals(x, entity.field_70165_t, 0);
+		assertEquals(y, entity.field_70163_u, 0);
+		assertEquals(z, entity.field_70161_v, 0);
+	}
+
+	static String at(double x, double y, double z) {
+		return x + " " + y + " " + z;
+	}
+
+	/** Checks the last sound played in the world: which one, and where. */
+	static void assertSound(World world, String name, String at) {
+		World.PlayedSound sound = world.sounds.get(world.sounds.size() - 1);
+		assertSame(name, sound(name), sound.sound);
+		assertEquals(at, at(sound.x, sound.y, sound.z));
+	}
+
+	static String effect(EntityLivingBase entity, Potion potion) {
+		PotionEffect effect = entity.getActivePotionEffect(potion);
+		return effect == null ? null : effect.getDuration() + "/" + effect.getAmplifier();
 	}
 }

@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import static mod.mcreator.Host.assertSound;
+import static mod.mcreator.Host.at;
+import static mod.mcreator.Host.effect;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -10,7 +13,6 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -20,8 +22,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -38,22 +38,6 @@ public class ItemUseTest {
 	@BeforeClass
 	public static void load() {
 		Host.load(Side.SERVER);
-	}
-
-	static String at(double x, double y, double z) {
-		return x + " " + y + " " + z;
-	}
-
-	/** Checks the last sound played in the world: which one, and where. */
-	static void assertSound(World world, String name, String at) {
-		World.PlayedSound sound = world.sounds.get(world.sounds.size() - 1);
-		assertSame(name, Host.sound(name), sound.sound);
-		assertEquals(at, at(sound.x, sound.y, sound.z));
-	}
-
-	static String effect(EntityLivingBase entity, Potion potion) {
-		PotionEffect effect = entity.getActivePotionEffect(potion);
-		return effect == null ? null : effect.getDuration() + "/" + effect.getAmplifier();
 	}
 
 	private static List<String> tooltip(Item item) {

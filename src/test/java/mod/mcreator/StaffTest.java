@@ -1,8 +1,8 @@
 package mod.mcreator;
 
-import static mod.mcreator.ItemUseTest.assertSound;
-import static mod.mcreator.ItemUseTest.at;
-import static mod.mcreator.ItemUseTest.effect;
+import static mod.mcreator.Host.assertSound;
+import static mod.mcreator.Host.at;
+import static mod.mcreator.Host.effect;
 import static org.junit.Assert.*;
 
 import java.util.List;
