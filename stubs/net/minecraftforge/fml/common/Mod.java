@@ -13,8 +13,6 @@ public @interface Mod {
 
 	String version() default "";
 
-	String name() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
