@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Resistance, light, opacity, sound and material are accepted and not kept.
+ * Hardness, resistance, light, opacity, sound, material and harvest level are accepted and not kept.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = new IBlockState() {
@@ -25,17 +25,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return Block.this;
 		}
 	};
-	private float hardness;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
@@ -66,20 +62,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
-	}
-
-	public String getHarvestTool() {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel() {
-		return harvestLevel;
-	}
-
-	public float getHardness() {
-		return hardness;
 	}
 
 	public String getUnlocalizedName() {

@@ -8,14 +8,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturation;
-	private final boolean wolfFood;
 	private PotionEffect effect;
 	private float effectProbability;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
 		this.healAmount = healAmount;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
@@ -43,9 +41,5 @@ public class ItemFood extends Item {
 
 	public float getSaturationModifier(ItemStack stack) {
 		return saturation;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return wolfFood;
 	}
 }

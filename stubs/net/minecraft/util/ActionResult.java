@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): an outcome paired with a result.
+// Stand-in for Minecraft 1.12.2 (not the real game): an outcome paired with a result, accepted and not kept.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult getType() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

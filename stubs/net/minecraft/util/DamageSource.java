@@ -2,13 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	private final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
-
-	public String getDamageType() {
-		return damageType;
 	}
 }

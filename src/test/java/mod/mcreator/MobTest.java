@@ -17,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -237,7 +238,7 @@ public class MobTest {
 	}
 
 	@Test
-	public void bossBarsHaveTheirColourAndFollowHealth() throws Exception {
+	public void bossBarsHaveTheirColourShowToTrackingPlayersAndFollowHealth() throws Exception {
 		World world = new World(false);
 		EntityLiving[] bosses = { new mcreator_kingCrab.EntitykingCrab(world), new mcreator_crabIII.EntitycrabIII(world),
 				new mcreator_yetiBoss.EntityyetiBoss(world) };
@@ -247,6 +248,11 @@ public class MobTest {
 			field.setAccessible(true);
 			BossInfoServer bar = (BossInfoServer) field.get(bosses[i]);
 			assertEquals(colours[i], bar.getColor());
+			EntityPlayerMP watcher = new EntityPlayerMP(world);
+			bosses[i].func_184178_b(watcher);
+			assertEquals(Arrays.asList(watcher), bar.getPlayers());
+			bosses[i].func_184203_c(watcher);
+			assertTrue(bar.getPlayers().isEmpty());
 			bosses[i].setHealth(bosses[i].func_110138_aP() / 4);
 			bosses[i].func_70071_h_();
 			assertEquals(0.25F, bar.getPercent(), 1e-6F);

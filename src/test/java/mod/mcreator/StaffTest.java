@@ -74,6 +74,7 @@ public class StaffTest {
 		assertEquals("5.0 5 critical true ALLOWED speed 2.0", shot(arrow));
 		assertTrue(arrow.isBurning());
 		assertSame(player, arrow.field_70250_c);
+		assertEquals(EnumHand.MAIN_HAND, player.getActiveHand());
 		assertEquals(1, player.field_71071_by.count(Items.field_151059_bz));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).getItemDamage());
 		assertSound(world, "entity.ghast.shoot", "0.5 64.5 0.5");

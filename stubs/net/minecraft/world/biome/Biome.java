@@ -16,21 +16,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties(name)).setRegistryName(new ResourceLocation("minecraft", name)));
 	}
 
-	private final String biomeName;
-
 	public Biome(BiomeProperties properties) {
-		biomeName = properties.biomeName;
-	}
-
-	public String getBiomeName() {
-		return biomeName;
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 	}
 }
