@@ -116,7 +116,7 @@ public class mcreator_ghaststaff {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Firringsound")), SoundCategory.NEUTRAL, 1.0F,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:Firringsound")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots cannot be picked up by survival players, so no ammo can be

@@ -109,7 +109,7 @@ public class mcreator_witherstaff {
 					// The sound's pitch varies randomly between about 1.21 and 1.33 when power is
 					// 1: 1/(1.2..1.6) plus 0.5.
 					par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("CUSTOM:airblasting"))), SoundCategory.NEUTRAL, (float) (1),
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("worldxpansionmod:airblasting"))), SoundCategory.NEUTRAL, (float) (1),
 							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 				}
 				if (flag) {

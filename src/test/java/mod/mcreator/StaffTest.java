@@ -5,6 +5,7 @@ import static mod.mcreator.Host.at;
 import static mod.mcreator.Host.effect;
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -20,6 +21,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -57,6 +59,19 @@ public class StaffTest {
 		assertTrue(arrow.field_70128_L);
 	}
 
+	/** Asserts that firing played exactly these sounds, in order, at the shooter's block centre. */
+	private static void assertFiringSounds(World world, String... names) {
+		List<String> played = new ArrayList<String>();
+		for (World.PlayedSound sound : world.sounds) {
+			played.add(sound.sound.getRegistryName() + " at " + at(sound.x, sound.y, sound.z));
+		}
+		List<String> expected = new ArrayList<String>();
+		for (String name : names) {
+			expected.add(new ResourceLocation(name) + " at 0.5 64.5 0.5");
+		}
+		assertEquals(expected, played);
+	}
+
 	private static String explosion(World world) {
 		Explosion explosion = world.explosions.get(0);
 		return world.explosions.size() + "x " + explosion.strength + " at " + at(explosion.x, explosion.y, explosion.z) + " terrain " + explosion.damagesTerrain;
@@ -77,7 +92,7 @@ public class StaffTest {
 		assertEquals(EnumHand.MAIN_HAND, player.getActiveHand());
 		assertEquals(1, player.field_71071_by.count(Items.field_151059_bz));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).getItemDamage());
-		assertSound(world, "entity.ghast.shoot", "0.5 64.5 0.5");
+		assertFiringSounds(world, "worldxpansionmod:firringsound", "entity.ghast.shoot");
 		hit(world);
 		assertEquals("1x 4.0 at 3.0 65.0 3.0 terrain true", explosion(world));
 		assertSound(world, "worldxpansionmod:airblasting", "3.5 65.5 3.5");
@@ -90,6 +105,7 @@ public class StaffTest {
 		assertEquals(0, player.field_71071_by.count(Items.field_151016_H));
 		EntityArrow arrow = Host.spawned(world, mcreator_thunderstaff.EntityArrowCustom.class).get(0);
 		assertEquals("5.2 2 critical true ALLOWED speed 2.8", shot(arrow));
+		assertFiringSounds(world, "worldxpansionmod:airblasting", "worldxpansionmod:firringsound");
 		hit(world);
 		EntityLightningBolt bolt = Host.spawned(world, EntityLightningBolt.class).get(0);
 		assertEquals("3.0 65.0 3.0 false", at(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v) + " " + bolt.isEffectOnly());
@@ -115,7 +131,7 @@ public class StaffTest {
 		EntityPlayer player = fire(world, "witherstaff", Items.field_151032_g, 1, false);
 		assertEquals("10.0 3 critical true ALLOWED speed 2.0", shot(Host.spawned(world, mcreator_witherstaff.EntityArrowCustom.class).get(0)));
 		assertEquals(0, player.field_71071_by.count(Items.field_151032_g));
-		assertSound(world, "entity.wither.shoot", "0.5 64.5 0.5");
+		assertFiringSounds(world, "worldxpansionmod:airblasting", "entity.wither.shoot");
 		hit(world);
 		assertEquals("1x 1.0 at 3.0 65.0 3.0 terrain true", explosion(world));
 		assertEquals("15/2", effect(player, MobEffects.field_82731_v));
