@@ -4,6 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -14,7 +16,10 @@ public class Minecraft {
 	private Minecraft() {
 	}
 
+	/** A dedicated server has no client classes: reaching for the client fails there as it would. */
 	public static Minecraft func_71410_x() {
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return INSTANCE;
 	}
 

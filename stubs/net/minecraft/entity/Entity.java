@@ -110,6 +110,12 @@ public abstract class Entity implements ICommandSender {
 		return true;
 	}
 
+	/** An entity holds no operator level of its own. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return false;
+	}
+
 	public EntityItem func_145779_a(Item item, int count) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count, 0));
 		field_70170_p.func_72838_d(drop);

@@ -1,15 +1,11 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -23,9 +19,8 @@ public class mcreator_GlobalEventsworldxpansionmod {
 	 */
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		// Reads the client's local player. This is never used below, and it may be null when the
-		// handler runs on a dedicated server.
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		// The player who is going to bed; the sound plays in that player's world.
+		EntityPlayer player = event.getEntityPlayer();
 		// The bed's block coordinates. Half a block is added later so the sound plays from the
 		// block centre.
 		int i = event.getPos().func_177958_n();
@@ -33,12 +28,7 @@ public class mcreator_GlobalEventsworldxpansionmod {
 		int k = event.getPos().func_177952_p();
 
 		{
-			// The integrated or dedicated server instance. It is null on a remote client that is
-			// not hosting, and the next line would then throw.
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// Always uses world index 0, so the sound plays in that world even if the bed is in
-			// another dimension.
-			World world = mcserv.field_71305_c[0];
+			World world = player.field_70170_p;
 			// A null player means every nearby player hears the sound. The sound is looked up by
 			// name in the sound registry, and an unknown name yields null. Volume and pitch are
 			// both 1.0.

@@ -209,7 +209,7 @@ public class mcreator_magnetitestaff {
 			World world = this.field_70170_p;
 			{
 				Entity entity = this.field_70250_c;
-				// once the arrow touches a block, the shooter is teleported to it and the arrow is removed
+				// once the arrow touches a block, the shooter is teleported to the centre of its block and the arrow is removed
 				if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 						|| this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 						|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -220,7 +220,7 @@ public class mcreator_magnetitestaff {
 					// A non-player shooter is not moved, but the sound still plays and the arrow
 					// is still removed.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_70634_a((double) i, (double) j, (double) k);
+						((EntityPlayer) entity).func_70634_a((double) i + 0.5D, (double) j, (double) k + 0.5D);
 					}
 
 					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,

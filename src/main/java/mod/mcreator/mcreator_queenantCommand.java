@@ -50,7 +50,7 @@ public class mcreator_queenantCommand {
 
 		public boolean func_184882_a(net.minecraft.server.MinecraftServer server,
 				net.minecraft.command.ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public java.util.List func_71514_a() {
@@ -79,6 +79,8 @@ public class mcreator_queenantCommand {
 			double x = (double) sender.func_180425_c().func_177958_n();
 			double y = (double) sender.func_180425_c().func_177956_o();
 			double z = (double) sender.func_180425_c().func_177952_p();
+			if (!(sender instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			for (WorldServer w : server.field_71305_c) {

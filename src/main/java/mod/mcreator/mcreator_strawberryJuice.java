@@ -90,10 +90,10 @@ public class mcreator_strawberryJuice {
 					- entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Adding to the inventory after the base food effects means the container is returned
-			// once per drink.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_glasscointainer.block, (int) (1)));
+			// once per drink; a full inventory drops it at the player's feet.
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(mcreator_glasscointainer.block, (int) (1))))
+				entity.func_145779_a(mcreator_glasscointainer.block, 1);
 		}
 
 		@Override

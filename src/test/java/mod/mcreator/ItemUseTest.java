@@ -14,7 +14,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -28,6 +30,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -153,17 +156,32 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void queenAntCommandFillsThePlayersInventory() {
+	public void queenAntCommandFillsAnOperatorsInventory() {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		EntityPlayer player = Host.player(Host.overworld(), 0, 64, 0);
-		server.commands.get("amqueenant").func_184881_a(server, player, new String[0]);
+		EntityPlayerMP player = Host.player(Host.overworld(), 0, 64, 0);
+		ICommand command = server.commands.get("amqueenant");
+		assertFalse(command.func_184882_a(server, player));
+		player.opLevel = 2;
+		assertTrue(command.func_184882_a(server, player));
+		command.func_184881_a(server, player, new String[0]);
 		assertEquals("[1xworldxpansionmod:queenantheadhelmet@0, 1xworldxpansionmod:queenblade@0, 3xworldxpansionmod:royalblood@0, 50xworldxpansionmod:antflesh@0]",
 				player.field_71071_by.mainInventory.toString());
 	}
 
 	@Test
-	public void sleepingPlaysTheBedSoundInTheFirstWorld() {
-		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(Host.player(new World(false), 0, 64, 0), new BlockPos(4, 70, -2)));
-		assertSound(Host.overworld(), "worldxpansionmod:omgistisafite", "4.5 70.5 -1.5");
+	public void sleepingPlaysTheBedSoundInTheSleepersWorld() {
+		World nether = new WorldServer(FMLCommonHandler.instance().getMinecraftServerInstance(), -1);
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(Host.player(nether, 0, 64, 0), new BlockPos(4, 70, -2)));
+		assertSound(nether, "worldxpansionmod:omgistisafite", "4.5 70.5 -1.5");
+		assertTrue(Host.overworld().sounds.isEmpty());
+
+		// A client playing on a remote server runs no server of its own.
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(Host.player(new World(true), 0, 64, 0), new BlockPos(4, 70, -2)));
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		}
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -52,7 +51,7 @@ public class ServerLoadTest {
 	@Test
 	public void serverRegistersAllButModelsAndRenderers() {
 		assertEquals(REGISTERED, registered());
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getRegistrations().isEmpty());
+		// No item model either: a dedicated server has no client, so binding one would have failed the load.
 		assertTrue(RenderingRegistry.getRenderers().isEmpty());
 		assertTrue(ModelLoader.getMeshDefinitions().isEmpty());
 		assertTrue(ModelLoader.getStateMappers().isEmpty());

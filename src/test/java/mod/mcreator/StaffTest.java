@@ -121,7 +121,8 @@ public class StaffTest {
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(0, player.field_71071_by.count(Items.field_191525_da));
 		hit(world);
-		assertEquals("3.0 65.0 3.0", at(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+		// At the centre of the block, not its corner, where the player would stand in the walls beside it.
+		assertEquals("3.5 65.0 3.5", at(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		assertSound(world, "entity.endermen.teleport", "3.5 65.5 3.5");
 	}
 

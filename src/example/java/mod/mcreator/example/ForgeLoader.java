@@ -46,6 +46,7 @@ public final class ForgeLoader {
 	public static Object load(Side side) throws Exception {
 		Class<?> modClass = Class.forName(MOD_CLASS, false, ForgeLoader.class.getClassLoader());
 		Loader.instance().setActiveModId(modClass.getAnnotation(Mod.class).modid());
+		FMLCommonHandler.instance().setSide(side);
 		if (side == Side.SERVER) {
 			FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer());
 		}
@@ -114,6 +115,9 @@ public final class ForgeLoader {
 		}
 		print("fluids", fluids);
 		print("commands", FMLCommonHandler.instance().getMinecraftServerInstance().commands.keySet());
+		if (!side.isClient()) {
+			return; // a dedicated server has no client, so no item models and no renderers
+		}
 		List<String> models = new ArrayList<String>();
 		for (ItemModelMesher.Registration model : Minecraft.func_71410_x().func_175599_af().func_175037_a().getRegistrations()) {
 			models.add(model.location.getPath());

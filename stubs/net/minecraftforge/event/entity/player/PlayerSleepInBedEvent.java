@@ -6,10 +6,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerSleepInBedEvent extends Event {
+	private final EntityPlayer player;
 	private final BlockPos pos;
 
 	public PlayerSleepInBedEvent(EntityPlayer player, BlockPos pos) {
+		this.player = player;
 		this.pos = pos;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
 	}
 
 	public BlockPos getPos() {
