@@ -100,6 +100,14 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand;
 	}
 
+	/** Fall damage as the host deals it: a point for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			setHealth(health - damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 		dead = true;
 	}

@@ -10,7 +10,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "entity.ghast.shoot", "entity.endermen.teleport", "entity.wither.shoot", "entity.slime.jump",
-				"entity.silverfish.death", "block.stone.hit", "block.stone.break" }) {
+				"entity.silverfish.death", "entity.generic.hurt", "block.stone.hit", "block.stone.break" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
 		}

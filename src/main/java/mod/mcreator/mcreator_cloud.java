@@ -125,7 +125,7 @@ public class mcreator_cloud {
 					new Class[0]));
 			(this.field_70714_bg).func_75776_a(20, new EntityAIWander(this, 0.8D));
 			(this.field_70714_bg).func_75776_a(20, new EntityAILookIdle(this));
-			(this.field_70714_bg).func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+			(this.field_70714_bg).func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			(this.field_70714_bg).func_75776_a(20,
 					new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 		}
@@ -190,14 +190,13 @@ public class mcreator_cloud {
 		}
 
 		/**
-		 * The superclass fall handling runs twice, so fall effects apply twice.
+		 * Runs the superclass fall handling, once per landing.
 		 */
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
@@ -215,7 +214,7 @@ public class mcreator_cloud {
 		}
 
 		/**
-		 * Reports the interaction as handled no matter what the superclass returned.
+		 * Reports the interaction as handled only when the superclass handled it.
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
@@ -223,7 +222,7 @@ public class mcreator_cloud {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		/**

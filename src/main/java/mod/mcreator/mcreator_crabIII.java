@@ -195,9 +195,9 @@ public class mcreator_crabIII {
 
 		this.field_70714_bg.func_75776_a(20, new EntityAILookIdle(this));
 
-		this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 
-		this.field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
+		this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
 
 			
 
@@ -344,8 +344,6 @@ public class mcreator_crabIII {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-		super.func_180430_e(distance, damageMultiplier);
 
 		Entity entity = this;
 
@@ -507,13 +505,13 @@ public class mcreator_crabIII {
 	}
 
 		/**
-		 * Runs the default interaction, then always reports it as handled by returning true.
+		 * Runs the default interaction and reports whether it handled it.
 		 */
 		@Override
 
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
-		super.func_184645_a(entity, hand);
+		boolean retval = super.func_184645_a(entity, hand);
 
 		int i = (int) this.field_70165_t;
 
@@ -521,7 +519,7 @@ public class mcreator_crabIII {
 
 			int k = (int) this.field_70161_v;
 
-		return true;
+		return retval;
 
 	}
 

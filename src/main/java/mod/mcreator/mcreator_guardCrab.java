@@ -207,9 +207,6 @@ public class mcreator_guardCrab {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs a second time here, so fall effects apply twice per
-			// landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -224,13 +221,12 @@ public class mcreator_guardCrab {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Returns true whatever the parent call returned, so every interaction counts as
-			// handled.
-			super.func_184645_a(entity, hand);
+			// Returns what the parent call returned, so an item used on the crab still works.
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

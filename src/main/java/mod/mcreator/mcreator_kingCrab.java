@@ -92,10 +92,10 @@ public class mcreator_kingCrab {
 			// against other target tasks, not against the movement tasks.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			// Several tasks share priority 20 with swimming at 0; because task priorities stay
+			// Leap and melee at 1 come ahead of the idle tasks; because task priorities stay
 			// independent, the second swim and wander entries mostly duplicate the earlier ones.
-			this.field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
 			this.field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(19, new EntityAIWander(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
@@ -193,7 +193,6 @@ public class mcreator_kingCrab {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 			{
 			 // Each mini crab is spawned at the truncated integer position with a random yaw; the
@@ -286,11 +285,11 @@ public class mcreator_kingCrab {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 	}

@@ -78,13 +78,12 @@ public class mcreator_kingCrabPhase1 {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			// Wander and look-idle at priority 1 outrank melee and leap at 20. The lower number
-			// takes precedence, so idle wandering can block attacks that use the same control
-			// flags.
+			// Wander and look-idle share priority 1 with melee and leap. The lower number takes
+			// precedence, so the idle tasks at 6 and 8 cannot cut an attack short.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
 		}
 
 		@Override
@@ -165,7 +164,6 @@ public class mcreator_kingCrabPhase1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 			{
 			 Entity spawn = (new  mcreator_snowCrab.EntitysnowCrab(field_70170_p));
@@ -214,12 +212,12 @@ public class mcreator_kingCrabPhase1 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			// The superclass result is ignored; every interaction is reported as consumed.
-			super.func_184645_a(sourceentity, hand);
+			// The superclass result is passed on, so an item used on the crab still works.
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 	}

@@ -202,8 +202,6 @@ public class mcreator_miniCraby {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called a second time here, after the call above.
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 		}
@@ -219,12 +217,12 @@ public class mcreator_miniCraby {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The parent's result is ignored, and interaction always reports as handled.
-			super.func_184645_a(entity, hand);
+			// The parent's result is passed on, so an item used on the crab still works.
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 	}

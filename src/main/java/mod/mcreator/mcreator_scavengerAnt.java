@@ -145,9 +145,8 @@ public class mcreator_scavengerAnt {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityShulker.class, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee attack sits at priority 20, the lowest value here, so any wander or look task
-			// at a higher priority can outrank it.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+			// Melee attack sits at priority 1, so no wander or look task outranks it.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
@@ -190,7 +189,7 @@ public class mcreator_scavengerAnt {
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
@@ -214,7 +213,6 @@ public class mcreator_scavengerAnt {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -229,11 +227,11 @@ public class mcreator_scavengerAnt {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override

@@ -143,9 +143,9 @@ public class mcreator_scavengerAnt1 {
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
 			this.field_70715_bh.func_75776_a(20, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee runs at 20 in the movement tasks, below both wander tasks and the looking
-			// tasks.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+			// Melee runs at 1 in the movement tasks, ahead of both wander tasks and no lower
+			// than the looking tasks.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class mcreator_scavengerAnt1 {
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
@@ -210,7 +210,6 @@ public class mcreator_scavengerAnt1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -225,11 +224,11 @@ public class mcreator_scavengerAnt1 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override

@@ -76,9 +76,9 @@ public class mcreator_scavengerAnt2 {
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee attack sits at priority 20, below wandering (4 and 6), in the movement task
+			// Melee attack sits at priority 1, ahead of wandering (4 and 6), in the movement task
 			// list.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class mcreator_scavengerAnt2 {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
@@ -139,9 +139,6 @@ public class mcreator_scavengerAnt2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The superclass fall handler runs a second time here, with the same distance and
-			// multiplier.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -162,13 +159,12 @@ public class mcreator_scavengerAnt2 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// Returns true whatever the superclass call returned, so every interaction counts as
-			// handled.
-			return true;
+			// Returns what the superclass call returned, so an item used on the ant still works.
+			return retval;
 		}
 
 		World field_70170_p;

@@ -58,10 +58,10 @@ public class mcreator_snowCrab {
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8D));
-			// Idle looking and leaping both run at priority 1, ahead of wandering (6 and 20) and
-			// the melee attack (20).
+			// Idle looking, leaping and the melee attack all run at priority 1, ahead of
+			// wandering (6 and 20).
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
@@ -115,8 +115,6 @@ public class mcreator_snowCrab {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The superclass fall handler is invoked twice with identical arguments.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -173,12 +171,12 @@ public class mcreator_snowCrab {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// Interaction always reports as handled, whatever the superclass call returned.
-			return true;
+			// Interaction reports as handled only when the superclass call handled it.
+			return retval;
 		}
 
 		World field_70170_p;

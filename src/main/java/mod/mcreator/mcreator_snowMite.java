@@ -127,7 +127,7 @@ public class mcreator_snowMite {
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
 		}
 
@@ -196,7 +196,6 @@ public class mcreator_snowMite {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -210,15 +209,15 @@ public class mcreator_snowMite {
 		}
 
 		/**
-		 * Calls the parent interaction handler but ignores its result and always reports true.
+		 * Calls the parent interaction handler and reports its result.
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return retval;
 		}
 	}
 

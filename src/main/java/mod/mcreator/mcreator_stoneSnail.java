@@ -175,7 +175,6 @@ public class mcreator_stoneSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -206,12 +205,12 @@ public class mcreator_stoneSnail {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Ignores the parent's result and always returns true.
-			super.func_184645_a(entity, hand);
+			// Returns the parent's result.
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return retval;
 		}
 	}
 

@@ -112,12 +112,11 @@ int mobid=50;
 						{int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;Entity entity=this;
 }}
 		/**
-		 * The fall handler calls the superclass twice, so fall damage and its effects are applied
-		 * two times per landing.
+		 * The fall handler calls the superclass once, so fall damage and its effects are applied
+		 * once per landing.
 		 */
 		public void func_180430_e(float f,float f1)
 		 {super.func_180430_e(f,f1);int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;
-		      super.func_180430_e(f, f1);
  				{Entity entity=this;}
 		    }
 
@@ -136,12 +135,12 @@ if (!field_70170_p.field_72995_K) {
     drop.func_174867_a((int) 10); field_70170_p.func_72838_d(drop);
 }}}
  /**
-  * Always reports the interaction as handled, whatever the superclass returned.
+  * Reports the interaction as handled only when the superclass handled it.
   */
  public boolean func_184645_a(EntityPlayer entity,EnumHand hand)
 		  {
-		  	super.func_184645_a(entity,hand);
-int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;			return true;
+		  	boolean retval = super.func_184645_a(entity,hand);
+int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;			return retval;
 		  } @Override protected float func_70599_aP(){return 1.0F;}
 
 	}

@@ -117,14 +117,14 @@ public class mcreator_yetiBoss {
 			addRandomArmor();
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority. Targeting players at 1 and retaliation at 2 are
-			// added again at 20 and 21; melee attack sits at 20, below wander and look-idle.
+			// added again at 20 and 21; melee attack sits at 1, ahead of wander and look-idle.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh
 					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
 			this.field_70715_bh
 					.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -214,8 +214,6 @@ public class mcreator_yetiBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice on every fall.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -245,12 +243,12 @@ public class mcreator_yetiBoss {
 		}
 
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
-			// The superclass result is ignored, so every interaction reports as handled.
-			super.func_184645_a(player, hand);
+			// The superclass result is passed on, so an item used on the boss still works.
+			boolean retval = super.func_184645_a(player, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 	}
 	

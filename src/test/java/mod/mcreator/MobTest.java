@@ -15,6 +15,13 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -301,6 +308,44 @@ public class MobTest {
 		assertSounds("kingcrabhurt minicrabhurt minicrabdie", snow.func_184639_G(), snow.func_184601_bQ(GENERIC), snow.func_184615_bR());
 		mcreator_yetiBoss.EntityyetiBoss yeti = new mcreator_yetiBoss.EntityyetiBoss(world);
 		assertSounds("yetigroan yetigroan2 yetideath", yeti.func_184639_G(), yeti.func_184601_bQ(GENERIC), yeti.func_184615_bR());
+	}
+
+	@Test
+	public void everyMobTakesItsFallDamageOncePerLanding() throws Exception {
+		int mobs = 0;
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
+			if (EntityLivingBase.class.isAssignableFrom(entity.entityClass)) {
+				EntityLivingBase mob = placed((EntityLivingBase) entity.entityClass.getConstructor(World.class).newInstance(new World(false)));
+				mob.func_180430_e(4F, 1F);
+				assertEquals(entity.entityName, mob.func_110138_aP() - 1, mob.func_110143_aJ(), 0);
+				mobs++;
+			}
+		}
+		assertEquals(16, mobs);
+	}
+
+	/**
+	 * No wander or look task outranks a melee mob's attack, which it would break off whenever one
+	 * starts. The guard crab leads with its ranged attack at 1 instead.
+	 */
+	@Test
+	public void idleTasksNeverOutrankAMeleeAttack() throws Exception {
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
+			if (EntityLiving.class.isAssignableFrom(entity.entityClass) && entity.entityClass != mcreator_guardCrab.EntityguardCrab.class) {
+				EntityLiving mob = (EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(new World(false));
+				int idle = Integer.MAX_VALUE;
+				for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries) {
+					if (task.action instanceof EntityAIWander || task.action instanceof EntityAILookIdle || task.action instanceof EntityAIWatchClosest) {
+						idle = Math.min(idle, task.priority);
+					}
+				}
+				for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries) {
+					if (task.action instanceof EntityAIAttackMelee || task.action instanceof EntityAILeapAtTarget) {
+						assertTrue(entity.entityName + " " + task.action.getClass().getSimpleName(), task.priority <= idle);
+					}
+				}
+			}
+		}
 	}
 
 	@Test
