@@ -13,8 +13,8 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.command.ICommand;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;

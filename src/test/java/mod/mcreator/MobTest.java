@@ -310,18 +310,25 @@ public class MobTest {
 		assertSounds("yetigroan yetigroan2 yetideath", yeti.func_184639_G(), yeti.func_184601_bQ(GENERIC), yeti.func_184615_bR());
 	}
 
-	@Test
-	public void everyMobTakesItsFallDamageOncePerLanding() throws Exception {
-		int mobs = 0;
+	/** One of each registered mob of this type, in a fresh server world. */
+	private static <T extends Entity> List<T> everyMob(Class<T> type) throws Exception {
+		List<T> mobs = new ArrayList<T>();
 		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
-			if (EntityLivingBase.class.isAssignableFrom(entity.entityClass)) {
-				EntityLivingBase mob = placed((EntityLivingBase) entity.entityClass.getConstructor(World.class).newInstance(new World(false)));
-				mob.func_180430_e(4F, 1F);
-				assertEquals(entity.entityName, mob.func_110138_aP() - 1, mob.func_110143_aJ(), 0);
-				mobs++;
+			if (type.isAssignableFrom(entity.entityClass)) {
+				mobs.add(type.cast(entity.entityClass.getConstructor(World.class).newInstance(new World(false))));
 			}
 		}
-		assertEquals(16, mobs);
+		return mobs;
+	}
+
+	@Test
+	public void everyMobTakesItsFallDamageOncePerLanding() throws Exception {
+		List<EntityLivingBase> mobs = everyMob(EntityLivingBase.class);
+		assertEquals(16, mobs.size());
+		for (EntityLivingBase mob : mobs) {
+			placed(mob).func_180430_e(4F, 1F);
+			assertEquals(mob.getClass().getSimpleName(), mob.func_110138_aP() - 1, mob.func_110143_aJ(), 0);
+		}
 	}
 
 	/**
@@ -330,19 +337,19 @@ public class MobTest {
 	 */
 	@Test
 	public void idleTasksNeverOutrankAMeleeAttack() throws Exception {
-		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
-			if (EntityLiving.class.isAssignableFrom(entity.entityClass) && entity.entityClass != mcreator_guardCrab.EntityguardCrab.class) {
-				EntityLiving mob = (EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(new World(false));
-				int idle = Integer.MAX_VALUE;
-				for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries) {
-					if (task.action instanceof EntityAIWander || task.action instanceof EntityAILookIdle || task.action instanceof EntityAIWatchClosest) {
-						idle = Math.min(idle, task.priority);
-					}
+		for (EntityLiving mob : everyMob(EntityLiving.class)) {
+			if (mob instanceof mcreator_guardCrab.EntityguardCrab) {
+				continue;
+			}
+			int idle = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries) {
+				if (task.action instanceof EntityAIWander || task.action instanceof EntityAILookIdle || task.action instanceof EntityAIWatchClosest) {
+					idle = Math.min(idle, task.priority);
 				}
-				for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries) {
-					if (task.action instanceof EntityAIAttackMelee || task.action instanceof EntityAILeapAtTarget) {
-						assertTrue(entity.entityName + " " + task.action.getClass().getSimpleName(), task.priority <= idle);
-					}
+			}
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries) {
+				if (task.action instanceof EntityAIAttackMelee || task.action instanceof EntityAILeapAtTarget) {
+					assertTrue(mob.getClass().getSimpleName() + " " + task.action.getClass().getSimpleName(), task.priority <= idle);
 				}
 			}
 		}
