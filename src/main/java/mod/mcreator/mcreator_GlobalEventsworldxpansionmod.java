@@ -32,7 +32,7 @@ public class mcreator_GlobalEventsworldxpansionmod {
 			// A null player means every nearby player hears the sound. The sound is looked up by
 			// name in the sound registry, and an unknown name yields null. Volume and pitch are
 			// both 1.0.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("worldxpansionmod:omgistisafite")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F);
 		}

@@ -37,7 +37,7 @@ public class mcreator_betadine {
 		// each digit is followed by its ingredient. The top corners are palm wood planks. The
 		// result is one betadine.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:betadine"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", ('0'), (mcreator_palmwoodplanks.block), ('1'), (Items.field_151137_ax),
 						('2'), (mcreator_palmwoodplanks.block), ('3'), (Items.field_151121_aF), ('4'),

@@ -116,13 +116,13 @@ public class mcreator_crabEgg {
             }
             // The sound is looked up by name in the sound registry on every use and centred on the
             // block, e.g. (10.5, 64.5, -4.5) for the click above.
-            world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabSpawn")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabSpawn")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175688_a(EnumParticleTypes.SNOWBALL, i, j, k, 1, 1, 1, new int[0]);
             if (!world.field_72995_K) {
                 // One hard shell, metadata 0, dropped at the same corner; a 10-tick pickup delay
                 // stops it from being collected at once.
-                EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_hardShell.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_hardShell.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             return EnumActionResult.PASS;
@@ -163,7 +163,7 @@ public class mcreator_crabEgg {
 
 		// Grid keys 0-8 read left to right, top to bottom: hard shell in the four corners, royal
 		// blood on the four edges and a crab trap in the centre make one egg.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:crabegg"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_hardShell.block, '1', mcreator_royalBlood.block, '2', mcreator_hardShell.block, '3', mcreator_royalBlood.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:crabegg"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_hardShell.block, '1', mcreator_royalBlood.block, '2', mcreator_hardShell.block, '3', mcreator_royalBlood.block,
 
 				'4', mcreator_crabTrap.block, '5', mcreator_royalBlood.block, '6', mcreator_hardShell.block, '7', mcreator_royalBlood.block, '8', mcreator_hardShell.block
 

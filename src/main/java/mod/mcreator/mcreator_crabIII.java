@@ -130,11 +130,11 @@ public class mcreator_crabIII {
 			};
 
 		// The held-item layer draws the main-hand sword that addRandomArmor equips.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		// Replaces the armour layer's inner and outer models with zombie models so that any worn
 		// armour fits the same body shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 
@@ -179,19 +179,19 @@ public class mcreator_crabIII {
 			// looking and attack tasks added below.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			// Target tasks: pick the nearest player it can see, or strike back at whatever hurt
 			// it; the empty class array means no entity types are exempt.
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 
 		this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false,
 
 			new Class[] {}));
 
-		this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, (double) 0.8));
+		this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 
 		this.field_70714_bg.func_75776_a(20, new EntityAILookIdle(this));
 
@@ -215,11 +215,11 @@ public class mcreator_crabIII {
 		// attack attribute in case the superclass has not registered it.
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
 
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2100);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2100);
 
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 	}
 
@@ -227,7 +227,7 @@ public class mcreator_crabIII {
 
 	protected void addRandomArmor() {
 
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crabSword.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crabSword.block, 1));
 
 	}
 
@@ -244,7 +244,7 @@ public class mcreator_crabIII {
 	 * Boss bar titled with the entity's display name, red, with a single progress bar; each entity
 	 * gets its own bar when its fields are set up.
 	 */
-	private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+	private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
     /**
      * Players join the bar when they start tracking the entity and leave it when they stop, so
@@ -277,7 +277,7 @@ public class mcreator_crabIII {
 			protected Item func_146068_u() {
 
 				// The drop item is taken from a one-item stack of raw crab leg.
-				return new ItemStack(mcreator_crabLegRaw.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_crabLegRaw.block, 1).func_77973_b();
 
 		}
 
@@ -287,7 +287,7 @@ public class mcreator_crabIII {
 
             // Ambient, hurt and death sounds are each looked up by name in the sound registry on
             // every call.
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
 
         }
 
@@ -295,7 +295,7 @@ public class mcreator_crabIII {
 
     protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
 
         }
 
@@ -303,7 +303,7 @@ public class mcreator_crabIII {
 
     protected SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabdies"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabdies"));
 
         }
 
@@ -455,19 +455,9 @@ public class mcreator_crabIII {
 
 		if (!field_70170_p.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
-
-			field_70170_p.func_72838_d(entityToSpawn);
-
-		}
-
-		if (!field_70170_p.field_72995_K) {
-
-			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
-
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			field_70170_p.func_72838_d(entityToSpawn);
 
@@ -475,9 +465,9 @@ public class mcreator_crabIII {
 
 		if (!field_70170_p.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_magnetitebar.block, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			field_70170_p.func_72838_d(entityToSpawn);
 
@@ -485,9 +475,19 @@ public class mcreator_crabIII {
 
 		if (!field_70170_p.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_netheriumMineral.block, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_magnetitebar.block, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
+
+			field_70170_p.func_72838_d(entityToSpawn);
+
+		}
+
+		if (!field_70170_p.field_72995_K) {
+
+			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_netheriumMineral.block, 1, 0));
+
+			entityToSpawn.func_174867_a(10);
 
 			field_70170_p.func_72838_d(entityToSpawn);
 
@@ -528,7 +528,7 @@ public class mcreator_crabIII {
 	 */
 	protected float func_70599_aP() {
 
-		return (float) 1;
+		return 1;
 
 	}
 

@@ -167,9 +167,9 @@ public class mcreator_crabIIIChest {
 
 				if (!world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabArmor.boots, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabArmor.boots, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 
@@ -179,9 +179,9 @@ public class mcreator_crabIIIChest {
 				// body piece drop; the side check shares the same condition.
 				if (Math.random() * 100 <= 30.0D && !world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabArmor.body, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabArmor.body, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 
@@ -189,9 +189,9 @@ public class mcreator_crabIIIChest {
 
 				if (!world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabsSwordMkII.block, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabsSwordMkII.block, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 
@@ -201,19 +201,9 @@ public class mcreator_crabIIIChest {
 				// Items.field_151062_by always drop, along with the boots and sword above.
 				if (!world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150360_v, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
-
-			world.func_72838_d(entityToSpawn);
-
-		}
-
-				if (!world.field_72995_K) {
-
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
-
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 
@@ -221,19 +211,9 @@ public class mcreator_crabIIIChest {
 
 				if (!world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
-
-			world.func_72838_d(entityToSpawn);
-
-		}
-
-				if (!world.field_72995_K) {
-
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabshell.block, (int) (1), (int) (0)));
-
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 
@@ -241,16 +221,36 @@ public class mcreator_crabIIIChest {
 
 				if (!world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151062_by, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
+
+			world.func_72838_d(entityToSpawn);
+
+		}
+
+				if (!world.field_72995_K) {
+
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crabshell.block, 1, 0));
+
+			entityToSpawn.func_174867_a(10);
+
+			world.func_72838_d(entityToSpawn);
+
+		}
+
+				if (!world.field_72995_K) {
+
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151062_by, 1, 0));
+
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 
 		}
 
 			// The sound plays on both sides, centred on the block.
-			world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:chest_open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:chest_open")), SoundCategory.NEUTRAL, 1, 1);
 
 		}
 

@@ -25,7 +25,7 @@ public class mcreator_crabSword {
 		}
 	}
 
-	static public Item block = new ItemSword(EnumHelper.addToolMaterial("CRABSWORD", 1, (int) 4000, (float) 4, (float) 32, (int) 55)) {
+	static public Item block = new ItemSword(EnumHelper.addToolMaterial("CRABSWORD", 1, 4000, 4, 32, 55)) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String,Integer> ret = new HashMap<String, Integer>();

@@ -32,7 +32,7 @@ public class mcreator_gauzeroll {
 
 		// Wool fabric fills the middle column and the other item fills both side columns. One
 		// craft yields 3, so a full stack of 64 takes 22 crafts.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:gauzeroll"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:gauzeroll"), new ResourceLocation("custom"), new ItemStack(block, 3),
 				new Object[]{"012", "345", "678", '0', Items.field_151007_F, '1', mcreator_woolfabric.block, '2', Items.field_151007_F, '3', Items.field_151007_F, '4', mcreator_woolfabric.block,
 						'5', Items.field_151007_F, '6', Items.field_151007_F, '7', mcreator_woolfabric.block, '8', Items.field_151007_F});
 	}

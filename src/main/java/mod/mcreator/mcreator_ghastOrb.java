@@ -32,7 +32,7 @@ public class mcreator_ghastOrb {
 
 		// The glorb sits in the centre, the same item lines the top and bottom rows, and a second
 		// item sits left and right of the centre. One craft yields a single orb.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:ghastorb"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:ghastorb"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', Items.field_151065_br, '1', Items.field_151065_br, '2', Items.field_151065_br, '3', Items.field_151073_bk, '4', mcreator_glorb.block,
 						'5', Items.field_151073_bk, '6', Items.field_151065_br, '7', Items.field_151065_br, '8', Items.field_151065_br});
 	}

@@ -48,7 +48,7 @@ public class mcreator_ghaststaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("worldxpansionmod:ghaststaff", "inventory"));
 		}
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:ghaststaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:ghaststaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", " 7 ", '0', Items.field_151065_br, '1', Items.field_151073_bk, '2', Items.field_151065_br, '3', Items.field_151073_bk, '4', mcreator_ghastOrb.block,
 						'5', Items.field_151073_bk, '7', mcreator_redstick.block});
 	}
@@ -98,7 +98,7 @@ public class mcreator_ghaststaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz))) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom((World) par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// The projectile launches along the look vector at speed f*2 = 2.0 with zero
 				// inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
@@ -109,7 +109,7 @@ public class mcreator_ghaststaff {
 				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The player position is truncated to ints, so both sounds play at the block
 				// centre, offset by 0.5.
 				int i = (int) par3EntityPlayer.field_70165_t;
@@ -129,7 +129,7 @@ public class mcreator_ghaststaff {
 				// The projectile spawns only on the server side. The client learns of it through
 				// the entity tracking set up in preInit.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
@@ -164,9 +164,9 @@ public class mcreator_ghaststaff {
 			super.func_70100_b_(entity);
 			// The +0.001 nudges a coordinate sitting exactly on a block boundary into the block it
 			// is touching before flooring.
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 		}
 
@@ -175,9 +175,9 @@ public class mcreator_ghaststaff {
 			super.func_70071_h_();
 			// The minimum corner of the bounding box, floored to block coordinates, is the cell
 			// tested below.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// explode as soon as the projectile is in or next to any non-air block
@@ -190,7 +190,7 @@ public class mcreator_ghaststaff {
 				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:airblasting")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// The projectile is removed after exploding, so each projectile explodes once.
-				this.field_70170_p.func_72900_e((Entity) this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

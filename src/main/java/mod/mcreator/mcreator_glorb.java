@@ -32,7 +32,7 @@ public class mcreator_glorb {
 
 		// One item fills the corners, another fills the edge centres, and a third sits in the
 		// middle. One craft yields one orb.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:glorb"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:glorb"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', Items.field_151114_aO, '1', Items.field_151065_br, '2', Items.field_151114_aO, '3', Items.field_151065_br, '4', Items.field_151061_bv,
 						'5', Items.field_151065_br, '6', Items.field_151114_aO, '7', Items.field_151065_br, '8', Items.field_151114_aO});
 	}

@@ -68,7 +68,7 @@ public class mcreator_guardCrab {
 			}
 		}));
 		// The crab's projectile is drawn as a flat sprite of the sOldierShell item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_sOldierShell.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af())));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_sOldierShell.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af())));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -142,9 +142,9 @@ public class mcreator_guardCrab {
 			// Movement speed 0.45, max health 15; attack damage is set only when the attribute
 			// exists, to avoid a null dereference.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void addRandomArmor() {
@@ -159,7 +159,7 @@ public class mcreator_guardCrab {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is the target's eye height lowered by 1.1, so the shot heads for the body
 			// rather than the eyes.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -167,7 +167,7 @@ public class mcreator_guardCrab {
 			// 10 blocks away raises the aim by 2.0.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12.0; a larger inaccuracy spreads the shots wider.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -175,21 +175,21 @@ public class mcreator_guardCrab {
 		protected Item func_146068_u() {
 			// Drops the item of mcreator_sOldierShell.block, the same item the projectile renders
 			// as.
-			return (new ItemStack(mcreator_sOldierShell.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_sOldierShell.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry; a name that was never registered
 			// gives no sound.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
 		}
 
 		protected SoundEvent func_184601_bQ(net.minecraft.util.DamageSource dsource) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabhurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabdie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabdie"));
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class mcreator_healingKit {
 
 		// One recipe yields 3 kits: palm wood planks form the border around feather, betadine and
 		// gauze roll.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:healingkit"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:healingkit"), new ResourceLocation("custom"), new ItemStack(block, 3),
 
 				new Object[]{"012", "345", "678", '0', mcreator_palmwoodplanks.block, '1', Items.field_151008_G, '2', mcreator_palmwoodplanks.block, '3', mcreator_palmwoodplanks.block, '4', mcreator_betadine.block, '5', mcreator_palmwoodplanks.block, '6', mcreator_palmwoodplanks.block, '7', mcreator_gauzeroll.block, '8', mcreator_palmwoodplanks.block});
 	}
@@ -100,7 +100,7 @@ public class mcreator_healingKit {
 			int j = (int) y;
 			int k = (int) z;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (60), (int) (2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 			}
 			return ar;
 		}

@@ -31,7 +31,7 @@ public class mcreator_katanaBlade {
 
 		// Diagonal recipe: two iron ingots leading down to a crystal tooth in the bottom-left
 		// corner.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:katanablade"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:katanablade"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[]{"  2", " 4 ", "6  ", '2', Items.field_151042_j, '4', Items.field_151042_j, '6', mcreator_crystaltooth.block});
 	}

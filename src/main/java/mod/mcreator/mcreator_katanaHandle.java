@@ -32,9 +32,9 @@ public class mcreator_katanaHandle {
 		// The top row is blank, so this shaped recipe can also be placed one row higher in the
 		// grid. Metadata 15 and 0 select two different dye colours, and coal goes in the bottom
 		// corners.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:katanahandle"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:katanahandle"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
-				new Object[]{"   ", "345", "678", '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5', Items.field_151042_j, '6', Items.field_151044_h, '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '8', Items.field_151044_h});
+				new Object[]{"   ", "345", "678", '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', Items.field_151042_j, '6', Items.field_151044_h, '7', new ItemStack(Items.field_151100_aR, 1, 0), '8', Items.field_151044_h});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -86,7 +86,7 @@ public class mcreator_kingCrab {
 			func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target tasks use their own priority list, so priorities 20 and 21 are compared only
 			// against other target tasks, not against the movement tasks.
@@ -95,9 +95,9 @@ public class mcreator_kingCrab {
 			// Leap and melee at 1 come ahead of the idle tasks; because task priorities stay
 			// independent, the second swim and wander entries mostly duplicate the earlier ones.
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(19, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(19, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		}
 
@@ -128,7 +128,7 @@ public class mcreator_kingCrab {
 		 * Boss bar shown to tracking players; it is built from the display name as it stands at
 		 * construction, so a later rename does not update the bar title.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Adding and removing players here keeps the boss bar visible only to clients currently
@@ -158,19 +158,19 @@ public class mcreator_kingCrab {
 		@Override
 		protected Item func_146068_u() {
 			// The normal death drop is one crab trap item, taken from a stack of that block.
-			return (new ItemStack(mcreator_crabTrap.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_crabTrap.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabdies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabdies"));
 		}
 
 		@Override
@@ -199,21 +199,21 @@ public class mcreator_kingCrab {
 			 // remote-side check keeps clients from creating ghost copies.
 			 Entity spawn = (new  mcreator_miniCraby.EntityminiCraby(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
-				 spawn.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				 spawn.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				 field_70170_p.func_72838_d(spawn);
 			 }
 			}
 			{
 			 Entity spawn = (new mcreator_miniCraby.EntityminiCraby(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
-				 spawn.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				 spawn.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				 field_70170_p.func_72838_d(spawn);
 			 }
 			}
 			{
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_crabshell.block, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_crabshell.block, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
@@ -221,8 +221,8 @@ public class mcreator_kingCrab {
 				// Places a crab trap at the crab's own block with flag 3, which updates neighbours
 				// and notifies clients, then sets that same position to air at once; the net
 				// effect on the block is to clear it.
-				this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) j, (int) k), mcreator_crabTrap.block.func_176223_P(), 3);
-				field_70170_p.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
+				this.field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_crabTrap.block.func_176223_P(), 3);
+				field_70170_p.func_175698_g(new BlockPos(i, j, k));
 			}
 		}
 
@@ -236,48 +236,48 @@ public class mcreator_kingCrab {
 			// Always true, since the entity is this mob: it grants itself effect level 6 for 900
 			// ticks, 45 seconds, just as it dies.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 900, (int) 6));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 900, 6));
 			{
 				 // Each drop spawns only on the server, with a 10-tick pickup delay so the items
 				 // are not collected the instant they appear.
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_hardShell.block, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_hardShell.block, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
 			{
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_shellblock.block, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_shellblock.block, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
 			{
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_hardShell.block, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_hardShell.block, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
 			{
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151153_ao, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
 			{
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_179563_cD, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_179563_cD, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
 			{
 				 if (!this.field_70170_p.field_72995_K) {
- 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151074_bl, (int) (1), (int) 0));
- 				 entityToSpawn.func_174867_a((int) 10);
+ 				 EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151074_bl, 1, 0));
+ 				 entityToSpawn.func_174867_a(10);
  				 this.field_70170_p.func_72838_d(entityToSpawn);
 				 }
 			}
@@ -304,7 +304,7 @@ public class mcreator_kingCrab {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		Minecraft mc = Minecraft.func_71410_x();
-		RenderLivingBase renDer = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderLivingBase renDer = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), 0) {
 		 protected ResourceLocation func_110775_a(Entity entity) {
 		 return new ResourceLocation("kingcrab.png");
 		 }

@@ -74,15 +74,15 @@ public class mcreator_kingCrabPhase1 {
 			func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// Wander and look-idle share priority 1 with melee and leap. The lower number takes
 			// precedence, so the idle tasks at 6 and 8 cannot cut an attack short.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
 		}
 
@@ -105,7 +105,7 @@ public class mcreator_kingCrabPhase1 {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -133,15 +133,15 @@ public class mcreator_kingCrabPhase1 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -168,21 +168,21 @@ public class mcreator_kingCrabPhase1 {
 			{
 			 Entity spawn = (new  mcreator_snowCrab.EntitysnowCrab(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
-				 spawn.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				 spawn.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				 field_70170_p.func_72838_d(spawn);
 			 }
 			}
 			{
 			 Entity spawn = (new mcreator_snowCrab.EntitysnowCrab(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
-				 spawn.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				 spawn.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				 field_70170_p.func_72838_d(spawn);
 			 }
 			}
 			{
 			 Entity spawn = (new mcreator_snowMite.EntitysnowMite(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
-				 spawn.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				 spawn.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				 field_70170_p.func_72838_d(spawn);
 			 }
 			}
@@ -198,13 +198,13 @@ public class mcreator_kingCrabPhase1 {
 			// The lightning bolt is added without the client-side guard that the spawn below uses,
 			// so each side creates its own bolt. With false as the last argument, it is a real
 			// strike rather than an effect-only one.
-			field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p,(int) i,(int) j,(int) k,false));
+			field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p,i,j,k,false));
 			{
 			 // Death hands the fight over to phase two at the same integer position. Only the
 			 // server spawns it, so exactly one successor exists.
 			 Entity spawn = (new  mcreator_kingCrabPhase2.EntitykingCrabPhase2(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
-				 spawn.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				 spawn.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				 field_70170_p.func_72838_d(spawn);
 			 }
 			}
@@ -232,7 +232,7 @@ public class mcreator_kingCrabPhase1 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		Minecraft mc = Minecraft.func_71410_x();
-		RenderLivingBase renDer = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderLivingBase renDer = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), 0) {
 		 protected ResourceLocation func_110775_a(Entity entity) {
 		 return new ResourceLocation("kingsnowcrab.png");
 		 }

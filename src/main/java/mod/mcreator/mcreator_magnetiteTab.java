@@ -26,7 +26,7 @@ public class mcreator_magnetiteTab {
 	public static CreativeTabs tab = new CreativeTabs("magnetitetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magnetitebar.block, (int) (1));
+			return new ItemStack(mcreator_magnetitebar.block, 1);
 		}
 	};
 

@@ -134,15 +134,15 @@ public class mcreator_magnetitestaff {
 							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 							f * 2.0F, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 5.0F);
+					entityarrow.func_70239_b(5.0F);
 					entityarrow.func_70240_a(5);
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1/(r*0.4+1.2)+1.0, with r in [0,1), so roughly 1.63 to 1.83.
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("entity.ghast" + ".shoot"))),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -194,18 +194,18 @@ public class mcreator_magnetitestaff {
 
 			// The 0.001 nudge keeps the floor from landing on the previous block when a
 			// bounding-box edge lies exactly on a block boundary.
-			int blockX = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int blockY = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int blockZ = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+			int blockX = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int blockY = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int blockZ = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			{
 				Entity entity = this.field_70250_c;
@@ -220,11 +220,11 @@ public class mcreator_magnetitestaff {
 					// A non-player shooter is not moved, but the sound still plays and the arrow
 					// is still removed.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_70634_a((double) i + 0.5D, (double) j, (double) k + 0.5D);
+						entity.func_70634_a(i + 0.5D, j, k + 0.5D);
 					}
 
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("entity.endermen" + ".teleport"))),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 

@@ -165,24 +165,24 @@ public class mcreator_miniCraby {
         @Override
         protected Item func_146068_u() {
             // The drop is the item form of the crab shell block.
-            return new ItemStack(mcreator_crabshell.block, (int)(1)).func_77973_b();
+            return new ItemStack(mcreator_crabshell.block, 1).func_77973_b();
         }
         
         @Override
         protected SoundEvent func_184639_G() {
             // Sounds are looked up by registry name, so they resolve only if these names are
             // registered under the mod's domain.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
         }
         
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabhurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabhurt"));
         }
         
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabdie"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabdie"));
         }
         
 		@Override

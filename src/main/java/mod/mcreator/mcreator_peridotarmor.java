@@ -43,7 +43,7 @@ public class mcreator_peridotarmor {
 				int k = (int) entity.field_70161_v;
 				// This test always passes, because the parameter is already an EntityPlayer.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 300, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 300, 2));
 			}
 		}.func_77655_b("peridotarmorhelmet");
 		// Armor items stack to 1.
@@ -105,17 +105,17 @@ public class mcreator_peridotarmor {
 		}
 		// Spaces in the pattern are empty grid cells; each digit key maps to the peridot block.
 		// Helmet uses 5 gems, body 8, legs 7 and boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_peridotgemstone2.block, '1', mcreator_peridotgemstone2.block, '2', mcreator_peridotgemstone2.block, '3',
 						mcreator_peridotgemstone2.block, '5', mcreator_peridotgemstone2.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_peridotgemstone2.block, '2', mcreator_peridotgemstone2.block, '3', mcreator_peridotgemstone2.block, '4',
 						mcreator_peridotgemstone2.block, '5', mcreator_peridotgemstone2.block, '6', mcreator_peridotgemstone2.block, '7', mcreator_peridotgemstone2.block, '8',
 						mcreator_peridotgemstone2.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_peridotgemstone2.block, '1', mcreator_peridotgemstone2.block, '2', mcreator_peridotgemstone2.block, '3',
 						mcreator_peridotgemstone2.block, '5', mcreator_peridotgemstone2.block, '6', mcreator_peridotgemstone2.block, '8', mcreator_peridotgemstone2.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:" + "peridotarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_peridotgemstone2.block, '5', mcreator_peridotgemstone2.block, '6', mcreator_peridotgemstone2.block, '8',
 						mcreator_peridotgemstone2.block });
 		helmet.func_77637_a(mcreator_peridottab.tab);

@@ -26,7 +26,7 @@ public class mcreator_peridottab {
 	public static CreativeTabs tab = new CreativeTabs("peridottab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_peridotgemstone2.block, (int) (1));
+			return new ItemStack(mcreator_peridotgemstone2.block, 1);
 		}
 	};
 

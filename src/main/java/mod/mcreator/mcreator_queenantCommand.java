@@ -76,9 +76,9 @@ public class mcreator_queenantCommand {
 
 		public void func_184881_a(net.minecraft.server.MinecraftServer server, net.minecraft.command.ICommandSender sender,
 				String[] args) {
-			double x = (double) sender.func_180425_c().func_177958_n();
-			double y = (double) sender.func_180425_c().func_177956_o();
-			double z = (double) sender.func_180425_c().func_177952_p();
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
 			if (!(sender instanceof EntityPlayer))
 				return;
 			EntityPlayer entity = (EntityPlayer) sender;
@@ -90,13 +90,13 @@ public class mcreator_queenantCommand {
 			if (world == null)
 				world = server.field_71305_c[0];
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queenAntHead.helmet, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_queenAntHead.helmet, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queenBlade.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_queenBlade.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_royalBlood.block, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_royalBlood.block, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_antflesh.block, (int) (50)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_antflesh.block, 50));
 		}
 
 		public int compareTo(net.minecraft.command.ICommand iCommand) {

@@ -28,7 +28,7 @@ public class mcreator_rawmagnetite {
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:rawmagnetite"),
 				new ResourceLocation("custom"),
-				(new ItemStack(block, (int) (10))),
+				(new ItemStack(block, 10)),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_185158_cP, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_191525_da, '5', Items.field_151042_j, '6',
 						Items.field_151042_j, '7', Items.field_185158_cP, '8', Items.field_151042_j });

@@ -30,7 +30,7 @@ public class mcreator_redstick {
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:redstick"),
 				new ResourceLocation("custom"),
-				(new ItemStack(block, (int) (1))),
+				(new ItemStack(block, 1)),
 				new Object[] { "012", "345", "678", '0', Items.field_151130_bT, '1', Blocks.field_150424_aL, '2',
 						Items.field_151130_bT, '3', Items.field_151130_bT, '4', Blocks.field_150424_aL, '5',
 						Items.field_151130_bT, '6', Items.field_151130_bT, '7', Blocks.field_150424_aL, '8',

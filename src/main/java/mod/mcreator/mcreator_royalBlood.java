@@ -52,7 +52,7 @@ public class mcreator_royalBlood {
 	}
 
 	static {
-		block = (ItemFood) new CustomItemFood(4, 0.3f, false);
+		block = new CustomItemFood(4, 0.3f, false);
 		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1F);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -77,14 +77,14 @@ public class mcreator_royalBlood {
 					- entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 500, 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 500, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 2));
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1))))
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 2));
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1)))
 				entity.func_145779_a(Items.field_151069_bo, 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 2));
-			world.func_175688_a(EnumParticleTypes.REDSTONE, (double) x, (double) y, (double) z, 1D, 1D, 1D, new int[0]);
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 2));
+			world.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, 1D, 1D, 1D, new int[0]);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -28,7 +28,7 @@ public class mcreator_sOldierShell {
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:soldiershell"),
 				new ResourceLocation("custom"),
-				(new ItemStack(block, (int) (16))),
+				(new ItemStack(block, 16)),
 				new Object[] { "012", "345", "   ", '0', Blocks.field_150395_bd, '1', Blocks.field_150395_bd, '2',
 						Blocks.field_150395_bd, '3', Blocks.field_150395_bd, '4', mcreator_crabshell.block, '5',
 						Blocks.field_150395_bd });

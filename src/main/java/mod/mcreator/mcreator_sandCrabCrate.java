@@ -57,12 +57,12 @@ public class mcreator_sandCrabCrate {
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:sandcrabcrate"),
 				new ResourceLocation("custom"),
-				(new ItemStack(item, (int) (1))),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) 1, (int) (0)),
-						'1', Items.field_151055_y, '2', new ItemStack(Blocks.field_150344_f, (int) 1, (int) (0)), '3',
+				(new ItemStack(item, 1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0),
+						'1', Items.field_151055_y, '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
 						Items.field_151055_y, '4', mcreator_crabTrap.block, '5', Items.field_151055_y, '6',
-						new ItemStack(Blocks.field_150344_f, (int) 1, (int) (0)), '7', Items.field_151055_y, '8',
-						new ItemStack(Blocks.field_150344_f, (int) 1, (int) (0)) });
+						new ItemStack(Blocks.field_150344_f, 1, 0), '7', Items.field_151055_y, '8',
+						new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public static BlockSandCrabCrate block = (BlockSandCrabCrate) (new BlockSandCrabCrate()).func_149711_c(0.1f)
@@ -116,13 +116,13 @@ public class mcreator_sandCrabCrate {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crate_break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:crate_break")),
+					SoundCategory.NEUTRAL, 1, 1);
 			{
 				Entity etst = new mcreator_miniCraby.EntityminiCraby(world);
 				if (etst != null && !world.field_72995_K) {
-					etst.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F,
+					etst.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0F);
 					world.func_72838_d(etst);
 				}
@@ -130,7 +130,7 @@ public class mcreator_sandCrabCrate {
 			{
 				Entity etst = new mcreator_miniCraby.EntityminiCraby(world);
 				if (etst != null && !world.field_72995_K) {
-					etst.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F,
+					etst.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0F);
 					world.func_72838_d(etst);
 				}
@@ -138,7 +138,7 @@ public class mcreator_sandCrabCrate {
 			{
 				Entity etst = new mcreator_miniCraby.EntityminiCraby(world);
 				if (etst != null && !world.field_72995_K) {
-					etst.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F,
+					etst.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0F);
 					world.func_72838_d(etst);
 				}
@@ -146,7 +146,7 @@ public class mcreator_sandCrabCrate {
 			{
 				Entity etst = new mcreator_miniCraby.EntityminiCraby(world);
 				if (etst != null && !world.field_72995_K) {
-					etst.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F,
+					etst.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0F);
 					world.func_72838_d(etst);
 				}
@@ -154,7 +154,7 @@ public class mcreator_sandCrabCrate {
 			{
 				Entity etst = new mcreator_miniCraby.EntityminiCraby(world);
 				if (etst != null && !world.field_72995_K) {
-					etst.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F,
+					etst.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0F);
 					world.func_72838_d(etst);
 				}
@@ -179,7 +179,7 @@ public class mcreator_sandCrabCrate {
 		}
 
 		public Item func_180660_a(IBlockState itsstate, Random par2Random, int par3) {
-			return new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150344_f, 1, 0).func_77973_b();
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class mcreator_scavengerAnt {
 	public void registerRenderers() {
 		// The texture path has no namespace, so it resolves under the default domain rather than
 		// the mod's own.
-		RenderBiped customEntityRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customEntityRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("scavenger_ant.png");
 			}
@@ -168,33 +168,33 @@ public class mcreator_scavengerAnt {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 
 			// The regular drop comes from mcreator_antflesh.block through a one-item stack.
-			return new ItemStack(mcreator_antflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_antflesh.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty name for the ambient sound is looked up like any other key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
@@ -204,7 +204,7 @@ public class mcreator_scavengerAnt {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_scavengerAnt {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class mcreator_scavengerAnt {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

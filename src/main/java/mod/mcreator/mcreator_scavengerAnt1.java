@@ -62,7 +62,7 @@ public class mcreator_scavengerAnt1 {
 	public void registerRenderers() {
 		// The texture name has no namespace and matches the first ant, so both render with the
 		// same image.
-		RenderBiped customEntityRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customEntityRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("scavenger_ant.png");
 			}
@@ -166,32 +166,32 @@ public class mcreator_scavengerAnt1 {
 
 		protected void dropRareDrop(int par1) {
 			// Same as the first ant: a single item from a one-item stack.
-			func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_antflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_antflesh.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
@@ -201,7 +201,7 @@ public class mcreator_scavengerAnt1 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class mcreator_scavengerAnt1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class mcreator_scavengerAnt1 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -195,10 +195,10 @@ public int addFuel(ItemStack fuel) {
 public void registerRenderers() {
 	// Renders with a zombie model and a shadow size of 0. The instance initializer below adds a
 	// held-item layer, so the main-hand item from `addRandomArmor` is drawn.
-	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
       {
-         this.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(((RenderLivingBase) this)));
-         this.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(((RenderLivingBase) this)) {
+         this.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(this));
+         this.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(this) {
             @Override
             protected void func_177177_a() {
                // Armor layer models are zombie models, so any armor is fitted to the same body

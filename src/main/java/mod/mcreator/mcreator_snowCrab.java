@@ -201,7 +201,7 @@ public int addFuel(ItemStack fuel) {
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
 	// A spider model with no shadow. The texture path has no domain prefix.
-	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
       @Override
       protected ResourceLocation func_110775_a(Entity entity) {
          return new ResourceLocation("snowcrab.png");

@@ -71,10 +71,10 @@ public class mcreator_snowCrabCrate {
 		// 2, the four edge slots take field_151055_y and the centre takes the crab trap block,
 		// giving one crate.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:snowcrabcrate"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "012", "345", "678", '0', (new ItemStack(Blocks.field_150344_f, (int) (1), 2)),
-						'1', (Items.field_151055_y), '2', (new ItemStack(Blocks.field_150344_f, (int) (1), 2)), '3', (Items.field_151055_y), '4',
-						(mcreator_crabTrap.block), '5', (Items.field_151055_y), '6', (new ItemStack(Blocks.field_150344_f, (int) (1), 2)), '7',
-						(Items.field_151055_y), '8', (new ItemStack(Blocks.field_150344_f, (int) (1), 2)) });
+				new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', (new ItemStack(Blocks.field_150344_f, 1, 2)),
+						'1', (Items.field_151055_y), '2', (new ItemStack(Blocks.field_150344_f, 1, 2)), '3', (Items.field_151055_y), '4',
+						(mcreator_crabTrap.block), '5', (Items.field_151055_y), '6', (new ItemStack(Blocks.field_150344_f, 1, 2)), '7',
+						(Items.field_151055_y), '8', (new ItemStack(Blocks.field_150344_f, 1, 2)) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -107,13 +107,13 @@ public class mcreator_snowCrabCrate {
 	 * Block behaviour for the crate, built on Material.field_151575_d with its own sound type.
 	 */
 	static class BlockSnowCrabCrate extends Block {
-		int counter1 = (int) (0);
-		int counter2 = (int) (0);
-		int counter3 = (int) (0);
-		int counter4 = (int) (0);
-		int counter5 = (int) (0);
-		int counter6 = (int) (0);
-		boolean red = (boolean) (false);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
+		boolean red = false;
 		protected BlockSnowCrabCrate() {
 			super(Material.field_151575_d);
 			this.func_149672_a(SoundType.field_185848_a);
@@ -155,9 +155,9 @@ public class mcreator_snowCrabCrate {
 			// creatures below spawn at the integer corner, for example at (4, 64, -2) rather than
 			// (4.5, 64.5, -1.5).
 			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("worldxpansionmod:crate_break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			{
 				Entity entityToSpawn = new mcreator_snowCrab.EntitysnowCrab(world);
 				// Each spawn runs only when world.field_72995_K is false, so where that flag is
@@ -232,7 +232,7 @@ public class mcreator_snowCrabCrate {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150344_f, (int) (1), 2).func_77973_b();
+			return new ItemStack(Blocks.field_150344_f, 1, 2).func_77973_b();
 		}
 
 	}

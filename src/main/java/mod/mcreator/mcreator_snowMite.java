@@ -49,7 +49,7 @@ public class mcreator_snowMite {
 	 * Entity id passed to registration, which has to stay distinct from the ids of the mod's other
 	 * entities, such as 48 for the stone snail.
 	 */
-	public int mobid = (int) (36);
+	public int mobid = 36;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -92,7 +92,7 @@ public class mcreator_snowMite {
 		// One anonymous renderer with the silverfish model and a shadow size of 0 serves every
 		// snow mite; the texture path has no namespace, so it resolves under the default minecraft
 		// domain.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("snowmite.png");
 			}
@@ -139,11 +139,11 @@ public class mcreator_snowMite {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1D);
 			// The null check skips the value when the attribute map has no entry for it, instead
 			// of calling a method on a missing instance.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
 
 		protected void addRandomArmor() {
@@ -165,19 +165,19 @@ public class mcreator_snowMite {
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("worldxpansionmod:crabidle"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("worldxpansionmod:kingcrabhurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("worldxpansionmod:minicrabdie"));
 		}
 
@@ -187,7 +187,7 @@ public class mcreator_snowMite {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_snowMite {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class mcreator_snowMite {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		/**

@@ -46,7 +46,7 @@ public class mcreator_stoneSnail {
 	/**
 	 * Entity id for registration, kept apart from the 36 that the snow mite uses.
 	 */
-	public int mobid = (int) (48);
+	public int mobid = 48;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -57,10 +57,10 @@ public class mcreator_stoneSnail {
 		// Spawn weight 12 with groups of 3 to 5 in the CREATURE category; each biome is fetched
 		// from Biome.field_185377_q by an unprefixed name, which resolves in the minecraft
 		// namespace.
-		EntityRegistry.addSpawn(EntitystoneSnail.class, (int) 12, (int) 3, (int) 5, EnumCreatureType.CREATURE,
-				new Biome[]{(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-						(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-						(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+		EntityRegistry.addSpawn(EntitystoneSnail.class, 12, 3, 5, EnumCreatureType.CREATURE,
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -89,7 +89,7 @@ public class mcreator_stoneSnail {
 	public void registerRenderers() {
 		// A single renderer using the ghast model, a shadow size of 0 and the stone_shelly.png
 		// texture is shared by every stone snail.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("stone_shelly.png");
 			}
@@ -121,10 +121,10 @@ public class mcreator_stoneSnail {
 			// Speed is set a hair above 0.15, health to 3, and attack damage to 0 when that
 			// attribute is present.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15000000000000002D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3D);
 			// The guard skips the attack value when the attribute map has no entry for it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		protected void addRandomArmor() {
@@ -145,19 +145,19 @@ public class mcreator_stoneSnail {
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.slime.jump"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class mcreator_stoneSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_stoneSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		// A dying stone snail leaves a provoked one in its place
@@ -189,7 +189,7 @@ public class mcreator_stoneSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The new entity is built on the world held in this class's field_70170_p, which
 				// the constructor set.

@@ -89,21 +89,21 @@ int mobid=50;
 		{			super.func_110147_ax();
                        // A movement speed of zero keeps the provoked snail in place.
                        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)100.0F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0F);
 			// Attack damage is not registered for every creature, so it is only set when the
 			// attribute exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 			}
 		}protected void addRandomArmor() {}
-		protected Item func_146068_u(){return new ItemStack(Blocks.field_150348_b,(int)(1)).func_77973_b();}
+		protected Item func_146068_u(){return new ItemStack(Blocks.field_150348_b,1).func_77973_b();}
 		/**
 		 * The ambient sound is looked up under an empty name, so whether any sound plays depends
 		 * on the registry lookup.
 		 */
-		protected SoundEvent func_184639_G(){return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
-		@Override protected SoundEvent func_184601_bQ(DamageSource ds){return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));}
-		@Override protected SoundEvent func_184615_bR(){return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));}
+		protected SoundEvent func_184639_G(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+		@Override protected SoundEvent func_184601_bQ(DamageSource ds){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));}
+		@Override protected SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));}
 
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
@@ -130,9 +130,9 @@ int mobid=50;
 if (!field_70170_p.field_72995_K) {
     // The position is truncated toward zero by the int casts, so at negative coordinates the drop
     // lands one block off toward the origin.
-    EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_rAwGlobbet.block,(int)(1), (int)0));
+    EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_rAwGlobbet.block,1, 0));
     // A pickup delay of 10 ticks applies before players can collect the drop.
-    drop.func_174867_a((int) 10); field_70170_p.func_72838_d(drop);
+    drop.func_174867_a(10); field_70170_p.func_72838_d(drop);
 }}}
  /**
   * Reports the interaction as handled only when the superclass handled it.

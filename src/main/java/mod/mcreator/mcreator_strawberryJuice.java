@@ -29,14 +29,14 @@ public class mcreator_strawberryJuice {
 		if (event.getSide() == Side.CLIENT) {
 			// The item model is bound only on the client, because the render classes do not exist
 			// on a dedicated server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("worldxpansionmod:strawberryjuice", "inventory"));
 		}
 		// The recipe is a single vertical column: the top ingredient, strawberry dust in the
 		// middle, and the water container at the bottom; the blank columns let it be placed in any
 		// column of the grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:strawberryjuice"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						Items.field_151102_aT, '4', mcreator_strawberrydust.block, '7', mcreator_watercontainer.block });
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_strawberryJuice {
 		// Restores 10 hunger points with a saturation modifier of 0.3, and cannot be fed to
 		// wolves; the stack size is capped at 1.
 		block = new CustomItemFood(10, 0.3f, false);
-		((CustomItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static Object instance;
@@ -91,8 +91,8 @@ public class mcreator_strawberryJuice {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Adding to the inventory after the base food effects means the container is returned
 			// once per drink; a full inventory drops it at the player's feet.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_glasscointainer.block, (int) (1))))
+			if (entity instanceof EntityPlayer && !entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_glasscointainer.block, 1)))
 				entity.func_145779_a(mcreator_glasscointainer.block, 1);
 		}
 

@@ -26,7 +26,7 @@ public class mcreator_summerEventTab {
 	public static CreativeTabs tab = new CreativeTabs("summereventtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_crabEgg.block, (int) (1));
+			return new ItemStack(mcreator_crabEgg.block, 1);
 		}
 	};
 

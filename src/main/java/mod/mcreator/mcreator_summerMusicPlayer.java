@@ -33,10 +33,10 @@ public class mcreator_summerMusicPlayer{
 	public void load(FMLInitializationEvent event){
 	// This model name uses mixed case, while the registry name is all lower case, so the two do
 	// not match.
-	if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,(int)(0),new ModelResourceLocation("worldxpansionmod:SummerMusicPlayer","inventory"));}
+	if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("worldxpansionmod:SummerMusicPlayer","inventory"));}
 		// The corners of the grid take a sand stack with metadata 0, which is a different block
 		// from red sand.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:summermusicplayer"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150354_m,(int)(1),(int)0),'1',Blocks.field_150359_w,'2',new ItemStack(Blocks.field_150354_m,(int)(1),(int)0),'3',Items.field_151042_j,'4',mcreator_crystalShard.block,'5',Items.field_151137_ax,'6',new ItemStack(Blocks.field_150354_m,(int)(1),(int)0),'7',Blocks.field_150359_w,'8',new ItemStack(Blocks.field_150354_m,(int)(1),(int)0)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:summermusicplayer"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150354_m,1,0),'1',Blocks.field_150359_w,'2',new ItemStack(Blocks.field_150354_m,1,0),'3',Items.field_151042_j,'4',mcreator_crystalShard.block,'5',Items.field_151137_ax,'6',new ItemStack(Blocks.field_150354_m,1,0),'7',Blocks.field_150359_w,'8',new ItemStack(Blocks.field_150354_m,1,0)});
 		}
 
 
@@ -76,7 +76,7 @@ public class mcreator_summerMusicPlayer{
 int k=(int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 // With a null player, the server sends the sound to every nearby client, so the player who used
 // the item hears it as well.
-world.func_184148_a((EntityPlayer)null,((double)i+0.5),(j+0.5),((double)k+0.5),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:musicplayer.summer.kingcrab")),SoundCategory.NEUTRAL,(float)1.0F,1F);return ar;}
+world.func_184148_a((EntityPlayer)null,(i+0.5),(j+0.5),(k+0.5),SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:musicplayer.summer.kingcrab")),SoundCategory.NEUTRAL,1.0F,1F);return ar;}
 		@Override public void func_77624_a(ItemStack itemstack,World world,List<String> list,ITooltipFlag flag){
 			list.add("Plays the theme of King Crab and King Crab II");}}
 }

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_thunderstaff{
 	public void load(FMLInitializationEvent event){
-		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,(int)(0),new ModelResourceLocation("worldxpansionmod:thunderstaff","inventory"));}GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:thunderstaff"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345"," 7 ",'0',Items.field_151016_H,'1',Items.field_151043_k,'2',Items.field_151016_H,'3',Items.field_151043_k,'4',mcreator_thunderorb.block,'5',Items.field_151043_k,'7',mcreator_thunderstick.block});}
+		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("worldxpansionmod:thunderstaff","inventory"));}GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:thunderstaff"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345"," 7 ",'0',Items.field_151016_H,'1',Items.field_151043_k,'2',Items.field_151016_H,'3',Items.field_151043_k,'4',mcreator_thunderorb.block,'5',Items.field_151043_k,'7',mcreator_thunderstick.block});}
 /**
  * The projectile is drawn as a flat diamond sprite.
  */
@@ -81,8 +81,8 @@ public class mcreator_thunderstaff{
 	// damage and has knockback 2. The pitch works out to about 1.53 to 1.83. A free shot can only
 	// be picked up in creative mode; otherwise one gunpowder is removed from the inventory. The
 	// projectile is spawned only on the server.
-	if(flag||par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))){float f=1.4F;EntityArrowCustom entityarrow=new EntityArrowCustom(par2World,par3EntityPlayer);entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a),par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c,f*2.0F,0F);entityarrow.func_70243_d(true);entityarrow.func_70239_b(5.199999999999999);entityarrow.func_70240_a((int)2);par1ItemStack.func_77972_a(1,par3EntityPlayer);int i=(int)par3EntityPlayer.field_70165_t;int j=(int)par3EntityPlayer.field_70163_u;int k=(int)par3EntityPlayer.field_70161_v;par2World.func_184148_a((EntityPlayer)null,((double)i+0.5),(j+0.5),((double)k+0.5),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:airblasting")),SoundCategory.NEUTRAL,(float)1.0F,(float)(1F/(field_77697_d.nextFloat()*0.4F+1.2F)+f*0.5F));if(flag){entityarrow.field_70251_a=EntityArrow.PickupStatus.CREATIVE_ONLY;}else{par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H).func_77973_b(),-1,1,null);}if(!par2World.field_72995_K){par2World.func_72838_d(entityarrow);}World world=par2World;EntityPlayer entity=par3EntityPlayer;
-world.func_184148_a((EntityPlayer)null,((double)i+0.5),(j+0.5),((double)k+0.5),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:Firringsound")),SoundCategory.NEUTRAL,(float)1.0F,1F);}
+	if(flag||par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))){float f=1.4F;EntityArrowCustom entityarrow=new EntityArrowCustom(par2World,par3EntityPlayer);entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a),par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c,f*2.0F,0F);entityarrow.func_70243_d(true);entityarrow.func_70239_b(5.199999999999999);entityarrow.func_70240_a(2);par1ItemStack.func_77972_a(1,par3EntityPlayer);int i=(int)par3EntityPlayer.field_70165_t;int j=(int)par3EntityPlayer.field_70163_u;int k=(int)par3EntityPlayer.field_70161_v;par2World.func_184148_a((EntityPlayer)null,(i+0.5),(j+0.5),(k+0.5),SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:airblasting")),SoundCategory.NEUTRAL,1.0F,(1F/(field_77697_d.nextFloat()*0.4F+1.2F)+f*0.5F));if(flag){entityarrow.field_70251_a=EntityArrow.PickupStatus.CREATIVE_ONLY;}else{par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H).func_77973_b(),-1,1,null);}if(!par2World.field_72995_K){par2World.func_72838_d(entityarrow);}World world=par2World;EntityPlayer entity=par3EntityPlayer;
+world.func_184148_a((EntityPlayer)null,(i+0.5),(j+0.5),(k+0.5),SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:Firringsound")),SoundCategory.NEUTRAL,1.0F,1F);}
 return new ActionResult(EnumActionResult.SUCCESS,par1ItemStack);}
 			public EnumAction func_77661_b(ItemStack par1ItemStack){return EnumAction.BOW;}}
 		public static class EntityArrowCustom extends EntityTippedArrow{
@@ -93,7 +93,7 @@ public EntityArrowCustom(World worldIn,EntityLivingBase shooter){super(worldIn,s
 		  { super.func_70100_b_(entity);
 // The 0.001 offset nudges the minimum corner of the bounding box inward, so a box that sits
 // exactly on a block edge still rounds into the block it occupies.
-int i = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);int j = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);int k = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
 World world=field_70170_p;
 		   }
 
@@ -102,9 +102,9 @@ World world=field_70170_p;
 		public void func_70071_h_(){
 		// Runs after the usual arrow motion, so the neighbour check uses this tick's new position.
 		super.func_70071_h_();
-		int i = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-		int j = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
-		int k = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
+		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
 		World world=field_70170_p;Entity entity=field_70250_c;
 		// The check looks at the block itself and at its six direct neighbours, but not at
 		// diagonal blocks.
@@ -120,7 +120,7 @@ World world=field_70170_p;
 				// These run on the client as well, because this code does not check which side it
 				// is on.
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 2, true);
+				world.func_72876_a((Entity) null, i, j, k, 2, true);
 				// Removing the projectile ensures the strike and explosion happen only once.
 				field_70170_p.func_72900_e(this);
 				

@@ -33,7 +33,7 @@ public class mcreator_winterBlade {
 		// The pattern rows name slots 0 to 8 in reading order, so each key below fills the grid
 		// cell of the same digit; the centre slot 4 takes the other mod's blade item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:winterblade"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
 						'0', mcreator_ancientWintertideIce.block, 
 
@@ -60,7 +60,7 @@ public class mcreator_winterBlade {
 	 * name should be added only once, which holds here because this static field initialises once
 	 * per class load.
 	 */
-	static public Item block = new ItemSword(EnumHelper.addToolMaterial("WINTERBLADE", 1, (int) 4000, (float) 4, (float) 32, (int) 55)) {
+	static public Item block = new ItemSword(EnumHelper.addToolMaterial("WINTERBLADE", 1, 4000, 4, 32, 55)) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 			// The map exists only to produce a one-element key set holding "sword"; the level
@@ -80,7 +80,7 @@ public class mcreator_winterBlade {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already typed EntityPlayer, so this check only fails on null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, (int) (5)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, 5));
 			}
 		}
 	}.func_77655_b("winterblade");

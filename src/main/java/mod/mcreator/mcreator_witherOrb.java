@@ -28,7 +28,7 @@ public class mcreator_witherOrb {
 		// Slots 3 and 5 require the coal-type item with metadata 1, not the plain item used in the
 		// corners; slot 4 holds the glorb item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:witherorb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
 						'0', Items.field_151044_h,
 
@@ -36,11 +36,11 @@ public class mcreator_witherOrb {
 
 						'2', Items.field_151044_h,
 
-						'3', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
+						'3', new ItemStack(Items.field_151044_h, 1, 1),
 
 						'4', mcreator_glorb.block,
 
-						'5', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
+						'5', new ItemStack(Items.field_151044_h, 1, 1),
 
 						'6', Items.field_151044_h,
 
@@ -59,8 +59,8 @@ public class mcreator_witherOrb {
 	static class ItemwitherOrb extends Item {
 		public ItemwitherOrb() {
 			// A max damage of 0 means the item never takes durability damage.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("witherorb");
 			setRegistryName("witherorb");
 			// Registration happens in the constructor, so building a second instance would
@@ -71,17 +71,17 @@ public class mcreator_witherOrb {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1.0F);
+			return 1.0F;
 		}
 	}
 	

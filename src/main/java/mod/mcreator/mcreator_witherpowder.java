@@ -28,7 +28,7 @@ public class mcreator_witherpowder {
 		// One craft yields 4 powder; the corners take one item, the edges another, and the centre
 		// a third.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:witherpowder"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678",
+				new ItemStack(block, 4), new Object[] { "012", "345", "678",
 
 						'0', Items.field_151044_h,
 
@@ -57,8 +57,8 @@ public class mcreator_witherpowder {
 	 */
 	static class Itemwitherpowder extends Item {
 		public Itemwitherpowder() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("witherpowder");
 			setRegistryName("witherpowder");
 			// Registration runs in the constructor, so only one instance may be created.
@@ -68,17 +68,17 @@ public class mcreator_witherpowder {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1.0F);
+			return 1.0F;
 		}
 	}
 	

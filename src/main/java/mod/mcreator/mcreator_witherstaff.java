@@ -47,7 +47,7 @@ public class mcreator_witherstaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("worldxpansionmod:witherstaff", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:witherstaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 
 						'1', mcreator_witherpowder.block,
 
@@ -69,8 +69,8 @@ public class mcreator_witherstaff {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			// 100 uses; each shot below costs 1 durability.
-			this.func_77656_e((int) 100);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
 			// Marks the item full 3D for rendering when held.
 			this.func_77664_n();
 			this.func_77655_b("witherstaff");
@@ -82,7 +82,7 @@ public class mcreator_witherstaff {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// 72000 ticks is the same long use duration bows use, matching the BOW use action
 			// below.
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -94,23 +94,23 @@ public class mcreator_witherstaff {
 			// Without the bypass, the player needs at least one plain arrow in the inventory or
 			// nothing happens.
 			if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) {
-				float power = (float) 1;
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Fires along the look vector at speed 2 (power 1 times 2) with zero spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 10);
-				entityarrow.func_70240_a((int) 3);
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(3);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					int i = (int) (par3EntityPlayer.field_70165_t);
 					int j = (int) (par3EntityPlayer.field_70163_u);
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					// The sound's pitch varies randomly between about 1.21 and 1.33 when power is
 					// 1: 1/(1.2..1.6) plus 0.5.
-					par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("worldxpansionmod:airblasting"))), SoundCategory.NEUTRAL, (float) (1),
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
+					par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("worldxpansionmod:airblasting"))), SoundCategory.NEUTRAL, 1,
+							(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 				}
 				if (flag) {
 					// Arrows fired without cost can only be picked up in creative mode, so they
@@ -118,7 +118,7 @@ public class mcreator_witherstaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one arrow of any metadata from the inventory.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), (int) -1, (int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is spawned only on the server; the client sees it through entity
 				// sync.
@@ -131,9 +131,9 @@ public class mcreator_witherstaff {
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					EntityPlayer entity = par3EntityPlayer;
 					World world = par2World;
-					world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.shoot"))), SoundCategory.NEUTRAL, (float) (1),
-							(float) (1));
+					world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.shoot"))), SoundCategory.NEUTRAL, 1,
+							1);
 				}
 			}
 			// SUCCESS is returned even when no shot was fired.
@@ -169,36 +169,36 @@ public class mcreator_witherstaff {
 			super.func_70100_b_(entity);
 			// The 0.001 offset keeps a box edge lying exactly on a block boundary from flooring
 			// into the block below.
-			int x = (int) (MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001)));
-			int y = (int) (MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001)));
-			int z = (int) (MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001)));
+			int x = (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
+			int y = (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
+			int z = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
 			World world = field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) (MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001)));
-			int y = (int) (MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001)));
-			int z = (int) (MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001)));
+			int x = (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
+			int y = (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
+			int z = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
 			World world = field_70170_p;
-			Entity entity = (Entity) field_70250_c;
+			Entity entity = field_70250_c;
 			// Checks the arrow's own block and its six neighbours; any non-air block counts as a
 			// hit, so it triggers just before touching a surface.
-			if (((((((getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a) || (getBlock(field_70170_p, x, (int) (y - 1), z) != Blocks.field_150350_a))
-					|| (getBlock(field_70170_p, x, (int) (y + 1), z) != Blocks.field_150350_a))
-					|| (getBlock(field_70170_p, (int) (x + 1), y, z) != Blocks.field_150350_a))
-					|| (getBlock(field_70170_p, (int) (x - 1), y, z) != Blocks.field_150350_a))
-					|| (getBlock(field_70170_p, x, y, (int) (z + 1)) != Blocks.field_150350_a))
-					|| (getBlock(field_70170_p, x, y, (int) (z - 1)) != Blocks.field_150350_a)){
+			if (((((((getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a) || (getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a))
+					|| (getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a))
+					|| (getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a))
+					|| (getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a))
+					|| (getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a))
+					|| (getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)){
 				// A power 1 explosion with no source entity that does damage terrain.
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 1, (boolean) true);
+				world.func_72876_a((Entity) null, x, y, z, 1, true);
 				{
 					// The shooter, not the hit target, receives the effect: 15 ticks at amplifier
 					// 2.
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (_ent instanceof EntityLivingBase) {
-						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, (int) (2)));
+						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 2));
 					}
 				}
 				// Removed right after exploding so it cannot explode again on the next tick.
@@ -207,7 +207,7 @@ public class mcreator_witherstaff {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			BlockPos pos = new BlockPos((int) i, (int) j, (int) k);
+			BlockPos pos = new BlockPos(i, j, k);
 			IBlockState bs = par1World.func_180495_p(pos);
 			Block block = bs.func_177230_c();
 			return block;

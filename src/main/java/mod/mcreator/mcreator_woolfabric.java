@@ -28,25 +28,25 @@ public class mcreator_woolfabric {
 		}
 		// One craft yields 16 fabric from 9 inputs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansionmod:woolfabric"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)), new Object[] { "012", "345", "678",
+				new ItemStack(block, 16), new Object[] { "012", "345", "678",
 
-						'0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+						'0', new ItemStack(Blocks.field_150325_L, 1, 0),
 
 						'1', Items.field_151007_F,
 
-						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						'2', new ItemStack(Items.field_151100_aR, 1, 15),
 
-						'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+						'3', new ItemStack(Blocks.field_150325_L, 1, 0),
 
 						'4', Items.field_151007_F,
 
-						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						'5', new ItemStack(Items.field_151100_aR, 1, 15),
 
-						'6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+						'6', new ItemStack(Blocks.field_150325_L, 1, 0),
 
 						'7', Items.field_151007_F,
 
-						'8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+						'8', new ItemStack(Items.field_151100_aR, 1, 15)
 
 				}
 
@@ -59,8 +59,8 @@ public class mcreator_woolfabric {
 	 */
 	static class Itemwoolfabric extends Item {
 		public Itemwoolfabric() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("woolfabric");
 			setRegistryName("woolfabric");
 			// Registration runs in the constructor, so only one instance may be created.
@@ -70,17 +70,17 @@ public class mcreator_woolfabric {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1.0F);
+			return 1.0F;
 		}
 	}
 	

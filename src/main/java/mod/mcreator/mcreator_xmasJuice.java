@@ -105,7 +105,7 @@ public class mcreator_xmasJuice {
 	public void load(FMLInitializationEvent event) {
 		// Smelting the mcreator_xmasCane block yields one of this item and 1.0 experience; item
 		// must already be set by preInit.
-		GameRegistry.addSmelting(mcreator_xmasCane.block, new ItemStack(item), (float) 1);
+		GameRegistry.addSmelting(mcreator_xmasCane.block, new ItemStack(item), 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -96,7 +96,7 @@ public class mcreator_yetiBoss {
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("worldxpansionmod:yetiboss"), EntityyetiBoss.class,
-				"yetiboss", (int) mobid, instance, 64, 1, true, 0xffffff, 0x0000ff);
+				"yetiboss", mobid, instance, 64, 1, true, 0xffffff, 0x0000ff);
 	}
 	
 	/**
@@ -119,12 +119,12 @@ public class mcreator_yetiBoss {
 			// Lower numbers mean higher priority. Targeting players at 1 and retaliation at 2 are
 			// added again at 20 and 21; melee attack sits at 1, ahead of wander and look-idle.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh
 					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			this.field_70715_bh
 					.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -133,12 +133,12 @@ public class mcreator_yetiBoss {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			// Sets the base max health to 1020.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)1020);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1020);
 			// The attack damage attribute is null-checked before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		
 		protected void addRandomArmor() {
@@ -156,7 +156,7 @@ public class mcreator_yetiBoss {
 		 * Built from the display name when the entity is constructed; players are added and
 		 * removed as they start and stop tracking it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 
@@ -227,14 +227,14 @@ public class mcreator_yetiBoss {
 			// their own.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn2 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_xmasHammer.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_xmasHammer.block, 1, 0));
 				// A pickup delay of 10 ticks.
 				entityToSpawn2.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn2);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn2 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(Blocks.field_150403_cj, (int) (1), (int) (0)));
+						new ItemStack(Blocks.field_150403_cj, 1, 0));
 				entityToSpawn2.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn2);
 			}
