@@ -15,7 +15,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -318,14 +317,6 @@ public class mcreator_crabIII {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 	/**
@@ -344,8 +335,6 @@ public class mcreator_crabIII {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-		Entity entity = this;
 
 				if (true) {
 
@@ -451,8 +440,6 @@ public class mcreator_crabIII {
 
 			int k = (int) this.field_70161_v;
 
-		Entity entity = this;
-
 		if (!field_70170_p.field_72995_K) {
 
 			EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
@@ -512,12 +499,6 @@ public class mcreator_crabIII {
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
 		boolean retval = super.func_184645_a(entity, hand);
-
-		int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 		return retval;
 

@@ -89,16 +89,7 @@ public class mcreator_healingKit {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With f = 1 the interpolation reduces to the current position; y is raised by 1.62 to
-			// eye height.
-			double x = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			double z = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 			}

@@ -152,10 +152,6 @@ public class mcreator_kingCrabPhase1 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -164,7 +160,6 @@ public class mcreator_kingCrabPhase1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			 Entity spawn = (new  mcreator_snowCrab.EntitysnowCrab(field_70170_p));
 			 if(spawn != null && !field_70170_p.field_72995_K) {
@@ -194,7 +189,6 @@ public class mcreator_kingCrabPhase1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// The lightning bolt is added without the client-side guard that the spawn below uses,
 			// so each side creates its own bolt. With false as the last argument, it is a real
 			// strike rather than an effect-only one.
@@ -214,9 +208,6 @@ public class mcreator_kingCrabPhase1 {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The superclass result is passed on, so an item used on the crab still works.
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 

@@ -161,10 +161,6 @@ public class mcreator_magnetitestaff {
 						par2World.func_72838_d(entityarrow);
 					}
 				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
-				}
 			}
 			// SUCCESS is returned even when nothing fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -192,12 +188,6 @@ public class mcreator_magnetitestaff {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			// The 0.001 nudge keeps the floor from landing on the previous block when a
-			// bounding-box edge lies exactly on a block boundary.
-			int blockX = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int blockY = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int blockZ = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override

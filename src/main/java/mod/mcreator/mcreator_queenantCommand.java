@@ -1,14 +1,11 @@
 package mod.mcreator;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -76,9 +73,6 @@ public class mcreator_queenantCommand {
 
 		public void func_184881_a(net.minecraft.server.MinecraftServer server, net.minecraft.command.ICommandSender sender,
 				String[] args) {
-			double x = sender.func_180425_c().func_177958_n();
-			double y = sender.func_180425_c().func_177956_o();
-			double z = sender.func_180425_c().func_177952_p();
 			if (!(sender instanceof EntityPlayer))
 				return;
 			EntityPlayer entity = (EntityPlayer) sender;

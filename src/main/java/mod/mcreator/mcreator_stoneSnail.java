@@ -163,19 +163,11 @@ public class mcreator_stoneSnail {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		// A dying stone snail leaves a provoked one in its place
@@ -189,7 +181,6 @@ public class mcreator_stoneSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The new entity is built on the world held in this class's field_70170_p, which
 				// the constructor set.
@@ -207,9 +198,6 @@ public class mcreator_stoneSnail {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns the parent's result.
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return retval;
 		}
 	}

@@ -109,15 +109,13 @@ int mobid=50;
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		  {
 		  	super.func_70077_a(entityLightningBolt);
-						{int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;Entity entity=this;
-}}
+}
 		/**
 		 * The fall handler calls the superclass once, so fall damage and its effects are applied
 		 * once per landing.
 		 */
 		public void func_180430_e(float f,float f1)
-		 {super.func_180430_e(f,f1);int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;
- 				{Entity entity=this;}
+		 {super.func_180430_e(f,f1);
 		    }
 
 		   /**
@@ -126,7 +124,7 @@ int mobid=50;
 		    */
 		   public void func_70645_a(DamageSource source)
 		    {super.func_70645_a(source);int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;
-				{Entity entity=this;
+				{
 if (!field_70170_p.field_72995_K) {
     // The position is truncated toward zero by the int casts, so at negative coordinates the drop
     // lands one block off toward the origin.
@@ -140,7 +138,7 @@ if (!field_70170_p.field_72995_K) {
  public boolean func_184645_a(EntityPlayer entity,EnumHand hand)
 		  {
 		  	boolean retval = super.func_184645_a(entity,hand);
-int i=(int)field_70165_t;int j=(int)field_70163_u;int k=(int)field_70161_v;			return retval;
+			return retval;
 		  } @Override protected float func_70599_aP(){return 1.0F;}
 
 	}

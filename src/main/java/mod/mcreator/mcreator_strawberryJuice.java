@@ -82,13 +82,6 @@ public class mcreator_strawberryJuice {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			// With partialTicks at 1.0 the interpolation gives the current position; eye height is
-			// 1.62 above the feet.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Adding to the inventory after the base food effects means the container is returned
 			// once per drink; a full inventory drops it at the player's feet.
 			if (entity instanceof EntityPlayer && !entity.field_71071_by

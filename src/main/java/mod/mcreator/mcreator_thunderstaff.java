@@ -81,7 +81,7 @@ public class mcreator_thunderstaff{
 	// damage and has knockback 2. The pitch works out to about 1.53 to 1.83. A free shot can only
 	// be picked up in creative mode; otherwise one gunpowder is removed from the inventory. The
 	// projectile is spawned only on the server.
-	if(flag||par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))){float f=1.4F;EntityArrowCustom entityarrow=new EntityArrowCustom(par2World,par3EntityPlayer);entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a),par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c,f*2.0F,0F);entityarrow.func_70243_d(true);entityarrow.func_70239_b(5.199999999999999);entityarrow.func_70240_a(2);par1ItemStack.func_77972_a(1,par3EntityPlayer);int i=(int)par3EntityPlayer.field_70165_t;int j=(int)par3EntityPlayer.field_70163_u;int k=(int)par3EntityPlayer.field_70161_v;par2World.func_184148_a((EntityPlayer)null,(i+0.5),(j+0.5),(k+0.5),SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:airblasting")),SoundCategory.NEUTRAL,1.0F,(1F/(field_77697_d.nextFloat()*0.4F+1.2F)+f*0.5F));if(flag){entityarrow.field_70251_a=EntityArrow.PickupStatus.CREATIVE_ONLY;}else{par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H).func_77973_b(),-1,1,null);}if(!par2World.field_72995_K){par2World.func_72838_d(entityarrow);}World world=par2World;EntityPlayer entity=par3EntityPlayer;
+	if(flag||par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))){float f=1.4F;EntityArrowCustom entityarrow=new EntityArrowCustom(par2World,par3EntityPlayer);entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a),par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c,f*2.0F,0F);entityarrow.func_70243_d(true);entityarrow.func_70239_b(5.199999999999999);entityarrow.func_70240_a(2);par1ItemStack.func_77972_a(1,par3EntityPlayer);int i=(int)par3EntityPlayer.field_70165_t;int j=(int)par3EntityPlayer.field_70163_u;int k=(int)par3EntityPlayer.field_70161_v;par2World.func_184148_a((EntityPlayer)null,(i+0.5),(j+0.5),(k+0.5),SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:airblasting")),SoundCategory.NEUTRAL,1.0F,(1F/(field_77697_d.nextFloat()*0.4F+1.2F)+f*0.5F));if(flag){entityarrow.field_70251_a=EntityArrow.PickupStatus.CREATIVE_ONLY;}else{par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H).func_77973_b(),-1,1,null);}if(!par2World.field_72995_K){par2World.func_72838_d(entityarrow);}World world=par2World;
 world.func_184148_a((EntityPlayer)null,(i+0.5),(j+0.5),(k+0.5),SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("worldxpansionmod:Firringsound")),SoundCategory.NEUTRAL,1.0F,1F);}
 return new ActionResult(EnumActionResult.SUCCESS,par1ItemStack);}
 			public EnumAction func_77661_b(ItemStack par1ItemStack){return EnumAction.BOW;}}
@@ -91,10 +91,6 @@ public EntityArrowCustom(World worldIn,double x,double y,double z){super(worldIn
 public EntityArrowCustom(World worldIn,EntityLivingBase shooter){super(worldIn,shooter);}
 		   @Override public void func_70100_b_(EntityPlayer entity)
 		  { super.func_70100_b_(entity);
-// The 0.001 offset nudges the minimum corner of the bounding box inward, so a box that sits
-// exactly on a block edge still rounds into the block it occupies.
-int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-World world=field_70170_p;
 		   }
 
 		//Strike lightning and explode as soon as any neighbouring block is not air
@@ -105,7 +101,7 @@ World world=field_70170_p;
 		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
 		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-		World world=field_70170_p;Entity entity=field_70250_c;
+		World world=field_70170_p;
 		// The check looks at the block itself and at its six direct neighbours, but not at
 		// diagonal blocks.
 		if (this.getBlock(field_70170_p,i,j,k)!= Blocks.field_150350_a ||

@@ -72,12 +72,6 @@ public class mcreator_winterBlade {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			// With partialTicks fixed at 1 the interpolation reduces to the current position; 1.62
-			// lifts j to eye height.
-			float partialTicks = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already typed EntityPlayer, so this check only fails on null.
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, 5));

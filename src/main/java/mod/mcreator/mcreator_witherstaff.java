@@ -129,7 +129,6 @@ public class mcreator_witherstaff {
 					int i = (int) (par3EntityPlayer.field_70165_t);
 					int j = (int) (par3EntityPlayer.field_70163_u);
 					int k = (int) (par3EntityPlayer.field_70161_v);
-					EntityPlayer entity = par3EntityPlayer;
 					World world = par2World;
 					world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.shoot"))), SoundCategory.NEUTRAL, 1,
@@ -167,12 +166,6 @@ public class mcreator_witherstaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a box edge lying exactly on a block boundary from flooring
-			// into the block below.
-			int x = (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
-			int y = (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
-			int z = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
-			World world = field_70170_p;
 		}
 
 		@Override

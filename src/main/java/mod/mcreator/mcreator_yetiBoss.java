@@ -201,20 +201,10 @@ public class mcreator_yetiBoss {
 		
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 			super.func_70077_a(lightningBolt);
-			// Coordinates are truncated toward zero, so a negative position such as -0.5 becomes
-			// 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -222,7 +212,6 @@ public class mcreator_yetiBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Drops are spawned only on the server side, so clients never create item copies of
 			// their own.
 			if (!field_70170_p.field_72995_K) {
@@ -245,9 +234,6 @@ public class mcreator_yetiBoss {
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			// The superclass result is passed on, so an item used on the boss still works.
 			boolean retval = super.func_184645_a(player, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 	}
