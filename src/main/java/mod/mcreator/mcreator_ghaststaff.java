@@ -70,8 +70,8 @@ public class mcreator_ghaststaff {
 		return 0;
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemStaff extends Item {
+		public ItemStaff() {
 			// The staff is unstackable, with 1500 durability, and each shot costs 1 durability.
 			this.field_77777_bU = 1;
 			this.func_77656_e(1500);
@@ -204,6 +204,6 @@ public class mcreator_ghaststaff {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemStaff();
 	public static Object instance;
 }

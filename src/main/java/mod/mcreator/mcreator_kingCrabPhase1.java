@@ -223,19 +223,19 @@ public class mcreator_kingCrabPhase1 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		Minecraft mc = Minecraft.func_71410_x();
-		RenderLivingBase renDer = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), 0) {
+		RenderLivingBase renderer = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), 0) {
 		 protected ResourceLocation func_110775_a(Entity entity) {
 		 return new ResourceLocation("kingsnowcrab.png");
 		 }
 		};
-		 renDer.func_177094_a(new LayerHeldItem(renDer));
-		 renDer.func_177094_a(new LayerBipedArmor(renDer) {
+		 renderer.func_177094_a(new LayerHeldItem(renderer));
+		 renderer.func_177094_a(new LayerBipedArmor(renderer) {
 		 protected void func_177177_a() {
 		 this.field_177189_c = new ModelZombie();
 		 this.field_177186_d = new ModelZombie();
 		 }
 		 });
-		RenderingRegistry.registerEntityRenderingHandler(EntitykingCrabPhase1.class, renDer);
+		RenderingRegistry.registerEntityRenderingHandler(EntitykingCrabPhase1.class, renderer);
 	}
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biome) {
 		Iterator<Biome> iter = biome.iterator();

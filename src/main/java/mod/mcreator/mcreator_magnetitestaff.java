@@ -95,12 +95,12 @@ public class mcreator_magnetitestaff {
 	public static Object instance;
 	static {
 
-		block = new ItemgGUN();
+		block = new ItemStaff();
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemStaff extends Item {
+		public ItemStaff() {
 			// 5000 uses before it breaks; one stack per slot; full3D draws it held like a tool.
 			func_77656_e(5000);
 			field_77777_bU = 1;

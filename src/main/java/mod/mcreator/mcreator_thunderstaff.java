@@ -59,14 +59,14 @@ public class mcreator_thunderstaff{
 	ForgeRegistries.ITEMS.register(block);}
 
 
-		public static Item block=new ItemgGUN();
+		public static Item block=new ItemStaff();
 		public static Object instance;
 
-		static class ItemgGUN extends Item{
+		static class ItemStaff extends Item{
 		/**
 		 * It has a durability of 1000, does not stack, and is rendered full-size in the hand.
 		 */
-		public ItemgGUN(){func_77656_e(1000);field_77777_bU=1;func_77664_n();func_77655_b("thunderstaff");setRegistryName("thunderstaff");func_77637_a(CreativeTabs.field_78037_j);}
+		public ItemStaff(){func_77656_e(1000);field_77777_bU=1;func_77664_n();func_77655_b("thunderstaff");setRegistryName("thunderstaff");func_77637_a(CreativeTabs.field_78037_j);}
 		@Override public int func_77626_a(ItemStack par1ItemStack){return 72000;}
 		/**
 		 * Starting to use the item puts the player into the bow pose. The shot itself is fired at

@@ -64,10 +64,10 @@ public class mcreator_witherstaff {
 	/**
 	 * Unlike the other items, this one is registered in preInit rather than at construction.
 	 */
-	static public Item block = new ItemgGUN();
+	static public Item block = new ItemStaff();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemStaff extends Item {
+		public ItemStaff() {
 			// 100 uses; each shot below costs 1 durability.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -189,9 +189,8 @@ public class mcreator_witherstaff {
 				{
 					// The shooter, not the hit target, receives the effect: 15 ticks at amplifier
 					// 2.
-					Entity _ent = entity;
-					if (_ent instanceof EntityLivingBase) {
-						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 2));
+					if (entity instanceof EntityLivingBase) {
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 2));
 					}
 				}
 				// Removed right after exploding so it cannot explode again on the next tick.

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 21-23: the loot chest and the two crates, broken, harvested and placed. */
+/** The loot chest and the two crates, broken, harvested and placed. */
 public class BlockTest {
 
 	private static final BlockPos POS = new BlockPos(4, 64, -2);

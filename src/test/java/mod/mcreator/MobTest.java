@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 24-34: the mobs' registrations and spawns, and what they do when they land, die, tick or shoot. */
+/** The mobs' registrations and spawns, and what they do when they land, die, tick or shoot. */
 public class MobTest {
 
 	/** Mobs stand here; the mod truncates this to the block (3, 64, -2). */
