@@ -179,7 +179,7 @@ public class mcreator_cloud {
 		}
 
 		/**
-		 * Only defers to the superclass. The locals are unused.
+		 * Only defers to the superclass.
 		 */
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);

@@ -75,11 +75,10 @@ public class mcreator_guardCrab {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid;
 		// Registers the crab under id 46 (mobid), tracking range 64 and update frequency 1, with
 		// two spawn egg colours. The projectile below takes id 47, so changing mobid must keep the
 		// two ids distinct.
-		EntityRegistry.registerModEntity(new ResourceLocation("worldxpansionmod:guardcrab"), EntityguardCrab.class, "guardcrab", entityID, instance, 64, 1, true, 0x336600, 0xCC9900);
+		EntityRegistry.registerModEntity(new ResourceLocation("worldxpansionmod:guardcrab"), EntityguardCrab.class, "guardcrab", mobid, instance, 64, 1, true, 0x336600, 0xCC9900);
 		EntityRegistry.registerModEntity(new ResourceLocation("worldxpansionmod:entitybulletguardcrab"), EntityArrowCustom.class, "entitybulletguardcrab", 47, instance, 64, 1, true);
 	}
 

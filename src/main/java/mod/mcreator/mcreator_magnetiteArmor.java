@@ -90,8 +90,7 @@ public class mcreator_magnetiteArmor {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGNETITEARMOR", "magnetite", 90, new int[] { 9, 10, 10, 9 }, 15, null, 3);
 		// Render index passed to every piece; all four share the same value.
 		int je = 0;
-		// The tick hooks read the wearer's block position into locals and then do nothing with it,
-		// so wearing the armor has no per-tick effect.
+		// The tick hooks are empty, so wearing the armor has no per-tick effect.
 		helmet = new ItemArmor(enuma, je, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
